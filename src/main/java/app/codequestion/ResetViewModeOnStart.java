@@ -1,0 +1,22 @@
+package app.codequestion;
+
+import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetViewModeOnStart extends Lambda implements Function0 {
+    public final CodeQuestionViewMode $viewMode;
+
+    public ResetViewModeOnStart(CodeQuestionViewMode mode) {
+        this.$viewMode = mode;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.$viewMode.onAction(QuestionnaireEvent2.Retry.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

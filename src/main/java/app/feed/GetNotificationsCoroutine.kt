@@ -1,0 +1,7 @@
+package app.feed
+
+import com.quanelia.ui_notification.NotificationViewModel
+
+suspend fun getNotifications(viewModel: NotificationViewModel) {
+    viewModel.notificationUseCase.invoke().collect(GetNotificationsCollector(viewModel))
+}

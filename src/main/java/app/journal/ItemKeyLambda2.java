@@ -1,0 +1,20 @@
+package app.journal;
+
+import app.model.JournalData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKeyLambda2 extends Lambda implements Function2<Integer, JournalData, String> {
+    public static final ItemKeyLambda2 INSTANCE = new ItemKeyLambda2();
+
+    public ItemKeyLambda2() {
+        super(2);
+    }
+
+    @Override
+    public final String invoke(Integer i, JournalData journalData) {
+        Intrinsics.checkNotNullParameter(journalData, "item");
+        return journalData.getJournalTime();
+    }
+}

@@ -1,0 +1,18 @@
+package app.login.ui;
+
+import com.quanelia.ui_login.signin_signup.LoginViewModel;
+
+public final class ForgotPasswordClickAction extends gm.j_2 implements fm.a_2 {
+    public final LoginViewModel $viewModel;
+
+    public ForgotPasswordClickAction(LoginViewModel loginViewModel) {
+        super(0);
+        this.$viewModel = loginViewModel;
+    }
+
+    @Override
+    public Object F() {
+        this.$viewModel.handleEvent(SignInAction.Dismiss.INSTANCE);
+        return ul.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.managedata
+
+object UnitLambda : () -> Unit {
+    override fun invoke() {
+
+    }
+}

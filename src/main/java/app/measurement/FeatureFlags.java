@@ -1,0 +1,7 @@
+package app.measurement;
+
+public interface FeatureFlags {
+    boolean isEnabled();
+
+    boolean isDebugEnabled();
+}

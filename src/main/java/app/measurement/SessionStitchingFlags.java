@@ -1,0 +1,9 @@
+package app.measurement;
+
+public interface SessionStitchingFlags {
+    boolean isEnabled();
+
+    boolean isClientDevEnabled();
+
+    boolean isServiceEnabled();
+}

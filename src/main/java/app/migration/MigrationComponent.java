@@ -1,0 +1,19 @@
+package app.migration;
+
+import android.content.Context;
+import app.api.ApiConfig;
+import app.api.ConfigFactory;
+import app.client.ApiClient;
+import app.client.ApiClientFactory;
+
+public class MigrationComponent {
+    public Context context;
+    public final MigrationApi migrationApi;
+
+    public MigrationComponent(Context context) {
+        this.context = context;
+        ApiClient apiClient = ApiClientFactory.create(context);
+        ApiConfig apiConfig = ConfigFactory.create(context);
+        this.migrationApi = new MigrationApi(apiClient, apiConfig);
+    }
+}

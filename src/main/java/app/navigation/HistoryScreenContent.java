@@ -1,0 +1,24 @@
+package app.navigation;
+
+import account.HistoryScreenKt;
+import composeruntime.Composer;
+import functions.Function3;
+import kotlincore.Unit;
+import kotlinjvm.Lambda;
+import navigation.NavController;
+
+public final class HistoryScreenContent extends Lambda implements Function3 {
+    public final NavController navController;
+
+    public HistoryScreenContent(NavController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        HistoryScreenKt.HistoryScreen(navController, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import composeruntime.Composer;
+import functions.Function3;
+import home.HomeScreenKt;
+import kotlincore.Unit;
+import kotlinjvm.Lambda;
+import navigation.NavController;
+
+public final class HomeScreenContent extends Lambda implements Function3 {
+    public final NavController navController;
+
+    public HomeScreenContent(NavController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        HomeScreenKt.HomeScreen(navController, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+public final class IdArgument extends gm.j_2 implements fm.l_2 {
+    public static final IdArgument INSTANCE = new IdArgument();
+
+    public IdArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object d0(Object obj) {
+        n5.f_2 builder = (n5.f_2) obj;
+        gm.i_2.i(builder, "$this$navArgument");
+        builder.b(n5.b0_2.b);
+        builder.a(0);
+        return ul.m_2.a;
+    }
+}

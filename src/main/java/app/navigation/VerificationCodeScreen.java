@@ -1,0 +1,30 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.login.ui.LoginScreenKt;
+
+public final class VerificationCodeScreen extends gm.j_2 implements fm.q_2 {
+    public final n5.w_2 navController;
+
+    public VerificationCodeScreen(n5.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        invoke((n5.g_2) obj, (f1.h) obj2, ((Number) obj3).intValue());
+        return ul.m_2.a;
+    }
+
+    public final void invoke(n5.g_2 backStackEntry, f1.h composer, int changed) {
+        gm.i_2.i(backStackEntry, "it");
+        Bundle argument = backStackEntry.A;
+        String email;
+        if (argument == null || (email = argument.getString("email")) == null) {
+            email = "";
+        }
+        LoginScreenKt.loginScreen(this.navController, email, null, composer, 8, 4);
+    }
+}

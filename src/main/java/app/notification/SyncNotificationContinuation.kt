@@ -1,0 +1,16 @@
+package app.notification
+
+import android.util.Log
+import ca.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Resource<Unit>>.getSyncNotificationSync() {
+    try {
+        emit(Resource.ApiLoading())
+
+    } catch (e: Exception) {
+        Log.i("check", "error message " + e.message)
+        emit(Resource.ApiError(e.message))
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.similarity.ui;
+
+public enum Feedback {
+    LIKE,DISLIKE,NONE
+}

@@ -1,0 +1,45 @@
+package app.similarity.ui
+
+import android.util.Log
+import app.network.Resource
+import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class LogoutJob(private val viewModel: SimilarityScoreViewModel) {
+
+    suspend fun logout() {
+
+        viewModel.user.logout().collectLatest { authResult ->
+
+            when (authResult) {
+
+                is Resource.ApiSuccess -> {
+
+                    viewModel.uiState.value = viewModel.currentUiState()
+                        .copy(logOutLoading = false, defaultTheme = true)
+                    viewModel.eventChannel.send(SimilarityScoreEvent.ExportIdle)
+                    // Reset the stored session data
+                    viewModel.preferences.run {
+
+                        setLastTime(0L)
+                        setPurchaseSub(null)
+                        setExpiryTime(-1L)
+                        clearTokenUpdated()
+                        markFirstTimeMhssLoad()
+                    }
+
+                }
+                is Resource.ApiLoading -> viewModel.uiState.value =
+                    viewModel.currentUiState().copy(logOutLoading = true)
+                is Resource.ApiError -> {
+
+                    Log.i("check", "In resource error")
+                    viewModel.uiState.value = viewModel.currentUiState().copy(logOutLoading = false)
+                    viewModel.eventChannel.send(SimilarityScoreEvent.ExportError(
+                        authResult.message ?: "An unknown error occured"))
+                }
+                else -> Unit
+            }
+        }
+    }
+}

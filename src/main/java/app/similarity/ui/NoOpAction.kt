@@ -1,0 +1,5 @@
+package app.similarity.ui
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package app.similarity.ui
+
+object NoOpCallback : () -> Unit {
+    override fun invoke() {}
+}

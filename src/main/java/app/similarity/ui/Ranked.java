@@ -1,0 +1,5 @@
+package app.similarity.ui;
+
+public interface Ranked {
+    int getRank();
+}

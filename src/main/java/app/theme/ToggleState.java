@@ -1,0 +1,20 @@
+package app.theme;
+
+import b5.i1_2;
+
+import f1.v0_2;
+
+import java.util.Map;
+
+public final class ToggleState {
+    public final v0_2 toggles;
+
+    public final void assign(ToggleState other) {
+        Map value = (Map) other.toggles.getValue();
+        toggles.setValue(value);
+    }
+
+    public ToggleState(Map<String,Boolean> toggles) {
+        this.toggles = i1_2.Y(toggles, null, 2, null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.chart;
+
+public interface OnValueCallback {
+   public void onValueSelected(String str);
+}

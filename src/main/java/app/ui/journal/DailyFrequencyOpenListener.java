@@ -1,0 +1,5 @@
+package app.ui.journal;
+
+public interface DailyFrequencyOpenListener {
+    void onDailyFrequencyOpen(DailyFrequencyFragment dailyFrequencyFragment);
+}

@@ -1,0 +1,5 @@
+package app.ui.journal;
+
+public interface JournalDialogOpenListener {
+    void onDialogOpen(JournalEntriesDialog journalEntriesDialog);
+}

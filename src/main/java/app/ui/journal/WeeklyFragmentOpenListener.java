@@ -1,0 +1,5 @@
+package app.ui.journal;
+
+public interface WeeklyFragmentOpenListener {
+    void onWeeklyFragmentOpen(WeeklyFrequencyFragment weeklyFrequencyFragment);
+}

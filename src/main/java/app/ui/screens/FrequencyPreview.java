@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import app.theme.PaidThemeKt;
+
+import f1.Composer;
+
+import ul.Unit;
+
+public final class FrequencyPreview extends gm.Lambda implements fm.Function2 {
+   public static final FrequencyPreview INSTANCE = new FrequencyPreview();
+
+   public FrequencyPreview() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composerObj, Object changedObj) {
+      Composer composer = (Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.D()) {
+         composer.g();
+      } else {
+         Object runtimeInit = f1.q_2.a;
+         FrequencyComposables instance = FrequencyComposables.INSTANCE;
+         PaidThemeKt.PaidTheme(0, FrequencyComposables.topBarContent, composer, 54);
+      }
+      return Unit.INSTANCE;
+   }
+}

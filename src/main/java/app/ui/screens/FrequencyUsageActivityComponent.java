@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+import com.quanelia.ui_charts.ui.activities.FrequencyUsageActivity;
+
+public interface FrequencyUsageActivityComponent {
+    void inject(FrequencyUsageActivity activity);
+}

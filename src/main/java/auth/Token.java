@@ -1,0 +1,13 @@
+package auth;
+
+@FunctionalInterface
+public interface Token {
+
+
+    /**
+     * Returns the token of these credentials.
+     */
+    String getToken();
+
+
+}

@@ -1,0 +1,5 @@
+package holders;
+
+public interface Task<T> {
+    T get();
+}

@@ -1,0 +1,28 @@
+package journal.ui;
+
+import android.content.Context;
+
+import com.quanelia.ui_journal.JournalViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowTimeInputAction extends Lambda implements Function1<String, Unit> {
+  public final JournalViewModel viewModel;
+  public final Context context;
+
+  @Override
+  public Unit invoke(String it) {
+     Intrinsics.checkNotNullParameter(it, "it");
+     this.viewModel.onEvent(new JournalEvent.TimeShow(this.context));
+     return Unit.INSTANCE;
+  }
+
+  public ShowTimeInputAction(JournalViewModel viewModel, Context context) {
+     super(1);
+     this.viewModel = viewModel;
+     this.context = context;
+  }
+}

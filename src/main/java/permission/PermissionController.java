@@ -1,0 +1,7 @@
+package permission;
+
+public interface PermissionController {
+    boolean isGranted();
+    boolean hasRequestResult();
+    void launch();
+}

@@ -1,0 +1,23 @@
+package questionnaire.menu;
+
+import functions.Function1;
+
+import grid.GridItemSpan;
+import grid.LazyGridItemSpanScope;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class SpacerItemHeader extends Lambda implements Function1 {
+    public static final SpacerItemHeader INSTANCE = new SpacerItemHeader();
+
+    @Override
+    public Object invoke(Object spanScope) {
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) spanScope, "$this$item");
+        return new GridItemSpan(2);
+    }
+
+    public SpacerItemHeader() {
+        super(1);
+    }
+}

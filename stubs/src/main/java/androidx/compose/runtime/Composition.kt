@@ -1,0 +1,64 @@
+// Stand-in for Jetpack Compose's runtime (not served here): a composition and its recomposition. A state write
+// schedules one recomposition of every live composition on the main thread.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class Composition(applier: Applier<*>) {
+    private val job = SupervisorJob()
+    private val handler = Handler(Looper.getMainLooper())
+
+    @Suppress("UNCHECKED_CAST")
+    val composer = ComposerImpl(applier as Applier<Any?>, Dispatchers.Main + job)
+    private var content: ((Composer, Int) -> Unit)? = null
+    private var scheduled = false
+    private var disposed = false
+
+    /** Called after each pass, once the node tree is up to date. */
+    var onApplied: (() -> Unit)? = null
+
+    /** Composes [content] now and whenever state it may read changes. */
+    fun setContent(content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        this.content = content as (Composer, Int) -> Unit
+        live += this
+        recompose()
+    }
+
+    fun recompose() {
+        scheduled = false
+        val content = content ?: return
+        if (disposed) return
+        composer.compose(content)
+        onApplied?.invoke()
+    }
+
+    /** Schedules a recomposition on the main thread. */
+    fun invalidate() {
+        if (disposed || scheduled) return
+        scheduled = true
+        handler.post { if (scheduled) recompose() }
+    }
+
+    fun dispose() {
+        if (disposed) return
+        disposed = true
+        live -= this
+        composer.dispose()
+        job.cancel()
+    }
+
+    companion object {
+        private val live = CopyOnWriteArraySet<Composition>()
+
+        /** Every live composition recomposes (a state it may read changed). */
+        fun invalidateAll() {
+            for (composition in live) composition.invalidate()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package composeruntime;
+
+/** Stand-in alias: a name of Compose's androidx.compose.runtime.DisposableEffectScope (type only). */
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+package composeruntime;
+
+/** Stand-in alias: a name of Compose's androidx.compose.runtime.State. */
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+package f1;
+
+/** Stand-in alias: a name of Compose's androidx.compose.runtime.Applier (type only). */
+public interface d_2 {
+}

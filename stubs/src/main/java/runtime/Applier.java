@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in alias: a name of Compose's androidx.compose.runtime.Applier (type only). */
+public interface Applier {
+}

@@ -1,0 +1,82 @@
+// Part of the Compose stand-in (no Compose counterpart): the screen as text, and a person's actions on it
+// (tap a text, type into a field), for the app's launcher and tests.
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.node.LayoutNode
+import java.util.concurrent.CopyOnWriteArrayList
+
+object Screen {
+    private val views = CopyOnWriteArrayList<ComposeView>()
+    private val listeners = CopyOnWriteArrayList<() -> Unit>()
+
+    internal fun add(view: ComposeView) {
+        if (view !in views) views += view
+    }
+
+    internal fun remove(view: ComposeView) {
+        views -= view
+    }
+
+    internal fun changed() {
+        for (listener in listeners) listener()
+    }
+
+    /** Calls [listener] after each recomposition of any shown composition. */
+    fun addListener(listener: () -> Unit) {
+        listeners += listener
+    }
+
+    fun removeListener(listener: () -> Unit) {
+        listeners -= listener
+    }
+
+    /** The roots of what is shown, the newest last. */
+    fun roots(): List<LayoutNode> = views.map { it.root }
+
+    /** The screen as indented text. */
+    fun dump(): String = roots().joinToString("") { it.dump().toString() }
+
+    /** Every node shown, parents first. */
+    fun nodes(): List<LayoutNode> = roots().flatMap { it.walk().toList() }
+
+    /**
+     * Taps the last shown node that shows [text] (its own text, or one inside it) and can be clicked:
+     * the node itself or its nearest clickable ancestor. Returns false when there is none.
+     */
+    fun tap(text: String): Boolean {
+        val target = clickableFor { it.text == text || it.testTag == text } ?: return false
+        target.click!!.invoke()
+        return true
+    }
+
+    private fun clickableFor(match: (LayoutNode) -> Boolean): LayoutNode? {
+        var found: LayoutNode? = null
+        fun visit(node: LayoutNode, clickable: LayoutNode?) {
+            val here = if (node.click != null && node.enabled) node else clickable
+            if (match(node) && here != null) found = here
+            for (child in node.children) visit(child, here)
+        }
+        for (root in roots()) visit(root, null)
+        return found
+    }
+
+    /**
+     * Types [text] into the last shown field whose label, test tag or value is [field], or that shows the
+     * text [field] inside it (its label or placeholder). Returns false when there is none.
+     */
+    fun type(field: String, text: String): Boolean {
+        val target = nodes().lastOrNull {
+            it.onValueChange != null &&
+                (it.label == field || it.testTag == field || it.value == field || field in it.texts())
+        } ?: return false
+        target.onValueChange!!.invoke(text)
+        return true
+    }
+
+    /** Goes back inside the composition (the last shown dialog or back handler). Returns false when nothing took it. */
+    fun back(): Boolean {
+        val target = nodes().lastOrNull { it.onBack != null } ?: return false
+        target.onBack!!.invoke()
+        return true
+    }
+}

@@ -140,15 +140,15 @@ public class AuthRepository implements ApiClient {
     }
 
     public void clearLocalData() {
-        database.getEventDao().clear();
+        database.getEventDao().deleteAll();
         database.getSyncDao().clear();
         database.getStatsDao().clearAll();
         database.getStatsDao().clearOld();
         database.getStatsDao().clearOlder();
         database.getStatsDao().clearExpired();
-        database.getSensorDao().clear();
+        database.getSensorDao().deleteAll();
         database.getTokenDao().clear();
-        database.getLogDao().clear();
+        database.getLogDao().deleteAll();
     }
 
     @Override

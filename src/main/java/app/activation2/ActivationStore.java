@@ -29,7 +29,7 @@ public class ActivationStore {
 
     public ActivationRecord getDefaultActivation() {
         BehavidenceSDKInternalDb db = BehavidenceSDKInternalDb.getDatabase(context);
-        List<ActivationRecord> results = db.getLogDao().findById("default");
+        List<ActivationRecord> results = db.getLogDao().findActivations("default");
         if(results.isEmpty()){
             return null;
         }

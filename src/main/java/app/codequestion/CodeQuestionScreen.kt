@@ -53,10 +53,10 @@ import kotlinx.coroutines.launch
 import app.model.ResearchQuestion
 import app.model.ResearchQuestionSubmit
 import questionnaire.codeType
-import theme.AppTheme
+import theme.ComposeAppTheme as AppTheme
 import theme.CustomizationEffect
 import theme.QuestionCardColor
-import app.theme.ThemeDimens
+import app.theme.ThemeDimensDp as ThemeDimens
 import theme.applyActivation
 import app.codequestion.ScreenTitleContent
 import app.privacy.ui.AnimatedBackground

@@ -18,7 +18,7 @@ public final class LogSuccessScreenEffect extends am.i_2 implements fm.p {
 
     @Override // fm.p
     public Object Z(Object scope, Object completion) {
-        return ((LogSuccessScreenEffect) a(scope, (yl.d_2) completion)).m(ul.m_2.a);
+        return ((LogSuccessScreenEffect) (Object) a(scope, (yl.d_2) completion)).m(ul.m_2.a);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class NextQuestionnaireAction extends Lambda implements Function0 {
         viewMode.setErrorState(false);
         ResearchCodeState state = ResearchCodeState.copy(viewMode.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, 0, viewMode.getUiState().currentGroup + 1, null, 0, 29360127);
         viewMode.mutableUiState.setValue(state);
-        ed.a_2.M(d1.b_2.W(viewMode), null, 0, new NextQuestionnaireAction2(viewMode, null), 3, null);
+        ed.a_2.M(d1.b_2.W(viewMode), null, 0, (scope, completion) -> new NextQuestionnaireAction2(viewMode).execute(completion), 3, null);
         return Unit.INSTANCE;
     }
 }

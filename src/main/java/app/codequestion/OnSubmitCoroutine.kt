@@ -5,7 +5,7 @@ import androidx.lifecycle.m0_2
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode
 import kotlinx.coroutines.flow.collectLatest
 import links.TestLinks
-import model.JournalEntry
+import journal.JournalEntry
 import result.ApiResult.ApiError
 import result.ApiResult.ApiLoading
 import result.ApiResult.ApiSuccess

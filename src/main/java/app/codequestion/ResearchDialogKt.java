@@ -128,11 +128,11 @@ public final class ResearchDialogKt {
                         r0.Arrangement arrangement = r0.Arrangement.a;
                         j2.MeasurePolicy columnPolicy = r0.o_2.a(r0.Arrangement.d, q1.Alignment.Companion.k, scaffoldComposer, 0);
                         scaffoldComposer.h(-1323940314);
-                        ProvidableCompositionLocal<d3.Density> localDensity = androidx.compose.ui.platform.s0_2.e_4;
+                        ProvidableCompositionLocal<d3.Density> localDensity = (ProvidableCompositionLocal) androidx.compose.ui.platform.s0_2.e_4;
                         d3.Density density = scaffoldComposer.o(localDensity);
-                        ProvidableCompositionLocal<d3.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
+                        ProvidableCompositionLocal<d3.LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) androidx.compose.ui.platform.s0_2.k_3;
                         d3.LayoutDirection layoutDirection = scaffoldComposer.o(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.s0_2.o_3;
                         ViewConfiguration viewConfiguration = scaffoldComposer.o(localViewConfiguration);
                         Objects.requireNonNull(l2.ComposeUiNode.f);
                         fm.Function0<l2.ComposeUiNode> nodeConstructor = l2.ComposeUiNode.Companion.b_4;

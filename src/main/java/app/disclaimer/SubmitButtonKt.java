@@ -25,7 +25,7 @@ import r2.y_2;
 import ul.m_2;
 
 public final class SubmitButtonKt {
-    public static final void SubmitButton(h modifier, float padding, String text, boolean isLoading, fm.a_2<m_2> onClick, f1.h composer, int changed, int defaults) {
+    public static final void SubmitButton(h modifier, float padding, String text, boolean isLoading, kotlin.jvm.functions.Function0<?> onClick, f1.h composer, int changed, int defaults) {
         int dirty = changed;
         f1.h startedComposer = composer.z(1177371445);
         int modifierDefault = defaults & 1;
@@ -110,7 +110,7 @@ public final class SubmitButtonKt {
                 final class ClickLambda extends j_2 implements fm.a_2 {
                     @Override
                     public Object F() {
-                        fm.a_2<m_2> callback = onClick;
+                        fm.a_2<m_2> callback = fm.a_2.of(onClick);
                         if (callback != null) {
                             callback.F();
                         }

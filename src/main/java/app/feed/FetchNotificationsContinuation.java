@@ -35,7 +35,7 @@ public final class FetchNotificationsContinuation extends SuspendLambda implemen
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         FetchNotificationsContinuation fetch = new FetchNotificationsContinuation(viewModel, notificationTime, completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         fetch.m(unit);
         return unit;
     }

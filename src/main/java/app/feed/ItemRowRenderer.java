@@ -82,7 +82,7 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
             String subTitle = item.subTitle;
             String timeText = String.valueOf(timeInMilli);
             NotificationItemKt.notificationItem(timeInMilli, this.ownerId, title, subTitle, timeText,
-                    new ItemSelectAction(item, this.textState, this.loadingState), composer, this.flags << 3 & 0x70);
+                    fm.a_2.of(new ItemSelectAction(item, this.textState, this.loadingState)), composer, this.flags << 3 & 0x70);
         }
         return Unit.INSTANCE;
     }

@@ -178,7 +178,7 @@ public final class NotificationScreenKt {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Continuation completion = (Continuation) continuation;
                 LoadNotificationsEffect effect = new LoadNotificationsEffect(completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }

@@ -58,7 +58,7 @@ import ul.Unit;
 import ze.o0_2;
 
 public final class JournalListScreenKt {
-    public static final void JournalItem(JournalData data, String selectedId, Function0<Unit> onJournalClick, Composer composer, int changed, int defaults) {
+    public static final void JournalItem(JournalData data, String selectedId, kotlin.jvm.functions.Function0<kotlin.Unit> onJournalClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onJournalClick, "onJournalClick");
         Composer startRestartGroup = composer.startRestartGroup(-293454029);
@@ -161,7 +161,7 @@ public final class JournalListScreenKt {
                     itemComposer.endReplaceableGroup();
                     r2.y_2 title = fontStyle.getFontFamily().title;
                     itemComposer.startReplaceableGroup(-419554392);
-                    h1_2<ColorSet> localColors = PaidThemeKt.LocalColors;
+                    h1_2<ColorSet> localColors = PaidThemeKt.LocalColorSet;
                     long titleColor = fa.a_2.a(itemComposer, itemComposer.consume(localColors), 790475415);
                     String journalId = journal.journalMhssId;
                     String text;
@@ -304,7 +304,7 @@ public final class JournalListScreenKt {
             }
             l0_2.b_2 factory = o0_2.e(owner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(564614654);
-            k0_2 created = j9.b_2.g0(JournalListViewModel.class, owner, null, factory, startRestartGroup, 0);
+            androidx.lifecycle.ViewModel created = j9.b_2.g0(JournalListViewModel.class, owner, null, factory, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             viewModel = (JournalListViewModel) created;

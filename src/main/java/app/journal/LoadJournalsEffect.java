@@ -23,7 +23,7 @@ public final class LoadJournalsEffect extends SuspendLambda implements Function2
         Continuation completion = (Continuation) continuation;
         JournalListViewModel viewModel;
         new LoadJournalsEffect(viewModel = model, completion);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         dj.a_2.h(result);
         viewModel.loadJournals();
         return result;

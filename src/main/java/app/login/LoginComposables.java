@@ -492,7 +492,7 @@ public final class LoginComposables {
             }
             l0_2.b_2 factory = o0_2.e(owner, composer);
             composer.h(564614654);
-            k0_2 created = j9.b_2.g0(LoginViewModel.class, owner, null, factory, composer, 0);
+            androidx.lifecycle.ViewModel created = j9.b_2.g0(LoginViewModel.class, owner, null, factory, composer, 0);
             composer.I();
             composer.I();
             resolvedModel = (LoginViewModel) created;

@@ -12,9 +12,9 @@ public final class LoginComposeUtils {
     }
 
     // Sets the four node properties and wraps the composer in an updater
-    public static x1_2 composeWithSlots(f1.h composer, f1.h policyComposer, e0_2 measurePolicy, fm.p setMeasurePolicy,
-            f1.h densityComposer, d3.b_2 density, fm.p setDensity, f1.h directionComposer, d3.j_2 layoutDirection,
-            fm.p setLayoutDirection, f1.h configurationComposer, e2_2 viewConfiguration, fm.p setViewConfiguration,
+    public static x1_2 composeWithSlots(f1.h composer, f1.h policyComposer, e0_2 measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            f1.h densityComposer, d3.b_2 density, kotlin.jvm.functions.Function2 setDensity, f1.h directionComposer, d3.j_2 layoutDirection,
+            kotlin.jvm.functions.Function2 setLayoutDirection, f1.h configurationComposer, e2_2 viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
             f1.h updaterComposer) {
         composer.K();
         f.c_2.R(policyComposer, measurePolicy, setMeasurePolicy);

@@ -167,7 +167,7 @@ public final class AssociationListKt {
             long fontSize = j9.b_2.E(24);
             $composer.h(-419554392);
             long textColor = ThemeColorReader.readLong($composer, $composer.o(PaidThemeKt.LocalColors), -1007099895);
-            FontStyle fontStyle = $composer.o(PaidThemeKt.LocalTypography);
+            FontStyle fontStyle = $composer.o(PaidThemeKt.LocalFont);
             $composer.I();
             u4_2.b("MHSS", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle.getTitles().primary, $composer, 3078, 0, 65522);
             float spacing = ThemeDimens.spacing;
@@ -210,7 +210,7 @@ public final class AssociationListKt {
             $composer.I();
             long textColor = colors.getTextColor();
             $composer.h(-1007099895);
-            FontStyle fontStyle = $composer.o(PaidThemeKt.LocalTypography);
+            FontStyle fontStyle = $composer.o(PaidThemeKt.LocalFont);
             $composer.I();
             u4_2.b("Research", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle.getTitles().primary, $composer, 3078, 0, 65522);
             float spacing = ThemeDimens.spacing;
@@ -245,14 +245,14 @@ public final class AssociationListKt {
         $composer.I();
         long joinTextColor = joinColors.getTextColor();
         $composer.h(-1007099895);
-        FontStyle joinFontStyle = $composer.o(PaidThemeKt.LocalTypography);
+        FontStyle joinFontStyle = $composer.o(PaidThemeKt.LocalFont);
         $composer.I();
         u4_2.b("Join the research", null, joinTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, joinFontStyle.getTitles().secondary, $composer, 6, 0, 65530);
         float joinSpacing = ThemeDimens.spacing;
         float joinSeparatorHeight = ThemeDimens.separatorHeight;
         ed.a_2.d(j9.b_2.T(modifier, 0.0f, joinSeparatorHeight, 1), $composer, 0);
         int shiftedChanged = changed2 >> 3;
-        ResearchCodeScreen.ResearchCodeContent(false, onQueryChange, onSubmit, $composer, (shiftedChanged & 896) | ((shiftedChanged & 112) | 6));
+        ResearchCodeScreen.ResearchCodeContent(false, (fm.l_2) onQueryChange, (fm.a_2) onSubmit, $composer, (shiftedChanged & 896) | ((shiftedChanged & 112) | 6));
         if (!((1.0f > 0.0f ? 1 : 0) != 0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }

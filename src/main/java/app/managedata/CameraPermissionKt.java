@@ -45,7 +45,7 @@ public final class CameraPermissionKt {
                         qm.d0_2 scope = (qm.d0_2) scopeArg;
                         yl.d_2 continuation = (yl.d_2) continuationArg;
                         RequestOnStart effect = new RequestOnStart(continuation);
-                        ul.m_2 unit = ul.m_2.a;
+                        kotlin.Unit unit = ul.m_2.a;
                         effect.m(unit);
                         return unit;
                     }

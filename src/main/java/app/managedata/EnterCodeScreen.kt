@@ -35,7 +35,7 @@ import com.quanelia.ui_profile.R
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarAd
 import theme.AnchorSpacing
-import theme.AppTheme
+import theme.ComposeAppTheme as AppTheme
 
 @Composable
 fun EnterCodeScreen(

@@ -10,7 +10,7 @@ public final class PermissionRequestEffect extends am.i_2 implements fm.p {
         yl.d_2 continuation = (yl.d_2) continuationArg;
         ac.e_2 permission = $permission;
         new PermissionRequestEffect(permission, continuation);
-        ul.m_2 unit = ul.m_2.a;
+        kotlin.Unit unit = ul.m_2.a;
         dj.a_2.h(unit);
         permission.c();
         return unit;

@@ -118,9 +118,9 @@ fun QrCodeScannerScreen(navController: NavController, model: MangeDataScreenView
                         factory = BindCameraPreview(
                             context,
                             cameraProviderFuture,
-                            lifecycleOwner,
+                            androidx.lifecycle.q_2.of(lifecycleOwner),
                             codeScanValue
-                        ),
+                        ) as (android.content.Context) -> android.view.View,
                         modifier = Modifier.fillMaxSize()
                     )
                     Image(

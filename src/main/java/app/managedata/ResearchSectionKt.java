@@ -117,14 +117,14 @@ public final class ResearchSectionKt {
             float spacing = 10;
             ed.a_2.d(p1_2.i(modifier, spacing), composer, 6);
             composer.h(-1007099895);
-            PaidTypography typography = composer.o(PaidThemeKt.LocalTypography);
+            PaidTypography typography = composer.o(PaidThemeKt.LocalPaidTypography);
             composer.I();
             r2.y_2 titleStyle = typography.getStyles().a;
             u4_2.b("Join the research", null, 0L, 0L, null, null, null, 0L, null, new c3.h(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65022);
             ed.a_2.d(p1_2.i(modifier, spacing), composer, 6);
             composer.h(-1007099895);
-            PaidTypography bodyTypography = composer.o(PaidThemeKt.LocalTypography);
+            PaidTypography bodyTypography = composer.o(PaidThemeKt.LocalPaidTypography);
             composer.I();
             r2.y_2 bodyStyle = bodyTypography.getStyles().i;
             long lineHeight = j9.b_2.E(20);
@@ -133,7 +133,7 @@ public final class ResearchSectionKt {
                     false, 0, 0, null, bodyStyle, composer, 6, 6, 63998);
             ed.a_2.d(p1_2.i(modifier, 30), composer, 6);
             int shifted = dirty << 3;
-            ResearchCodeScreen.ResearchCodeContent(true, onCodeChange, onCodeSubmit, composer,
+            ResearchCodeScreen.ResearchCodeContent(true, (fm.l_2) onCodeChange, (fm.a_2) onCodeSubmit, composer,
                     (shifted & 112) | 6 | (shifted & 896));
             ed.a_2.d(r0.p.a(fillSize, modifier, 1.0f, false, 2, null), composer, 0);
             composer.h(1157296644);

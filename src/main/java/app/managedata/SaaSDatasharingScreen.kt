@@ -38,7 +38,7 @@ import app.dialog.ActionDialog
 import app.managedata.ScanResult
 import app.progress.ShowProgressDialog
 import app.theme.ActivatedTilesDefault
-import app.theme.ThemeDimens
+import app.theme.ThemeDimensDp as ThemeDimens
 import app.theme.applyActivation
 import app.theme.applyCustomization
 import app.theme.localColors

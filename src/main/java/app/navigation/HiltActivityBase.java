@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;

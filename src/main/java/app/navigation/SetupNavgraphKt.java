@@ -27,7 +27,7 @@ public final class SetupNavgraphKt {
             }
             androidx.lifecycle.l0_2.b_2 factory = ze.o0_2.e(storeOwner, restartComposer);
             restartComposer.h(564614654);
-            androidx.lifecycle.k0_2 created = j9.b_2.g0(SetupGraphViewModel.class, storeOwner, null, factory, restartComposer, 0);
+            androidx.lifecycle.ViewModel created = j9.b_2.g0(SetupGraphViewModel.class, storeOwner, null, factory, restartComposer, 0);
             restartComposer.I();
             restartComposer.I();
             model2 = (SetupGraphViewModel) created;
@@ -59,7 +59,7 @@ public final class SetupNavgraphKt {
             @Override
             public Object Z(Object scope, Object completion) {
                 SetupNavGraphEffect effect = new SetupNavGraphEffect((yl.d_2) completion);
-                ul.m_2 unit = ul.m_2.a;
+                kotlin.Unit unit = ul.m_2.a;
                 effect.m(unit);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class SetupNavgraphKt {
             public final Object m(Object result) {
                 dj.a_2.h(result);
                 qm.d0_2 scope = d1.b_2.W(model2);
-                qm.a0_2 dispatcher = qm.n0_2.c;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = qm.n0_2.c;
                 ed.a_2.M(scope, dispatcher, 0, new SetupLoadJob(model2, null), 2, null);
                 ed.a_2.M(d1.b_2.W(model2), dispatcher, 0, new SetupRefreshJob(model2, null), 2, null);
                 return ul.m_2.a;

@@ -10,7 +10,7 @@ import r2.y_2;
 import w2.c0_2;
 import w2.t_2;
 
-public final class AppTypography {
+public class AppTypography {
 
     public static final w2.i_2 defaultFontFamily;
     public static x4_2 typography;
@@ -84,5 +84,14 @@ public final class AppTypography {
         y4_2.a(button, fallbackFontFamily);
         y4_2.a(playfairCaption, fallbackFontFamily);
         y4_2.a(playfairOverline, fallbackFontFamily);
+    }
+
+    /** The Material typography, as the screens that hold this object read it. */
+    public final x4_2 base() {
+        return typography;
+    }
+
+    public final x4_2 getMaterialTypography() {
+        return typography;
     }
 }

@@ -11,4 +11,9 @@ public final class Dimensions {
     }
 
 
+    // The spacings of the registration form (ThemeDimens).
+    public static final float baseSpacing = ThemeDimens.baseSpacing;
+    public static final float rowPadding = ThemeDimens.spacing;
+    public static final float checkboxSpacing = ThemeDimens.spacing;
+    public static final float trailingSpacing = ThemeDimens.padding;
 }

@@ -35,4 +35,9 @@ public final class DisplayOptions {
         this.showTiles = i1_2.Y(journalTiles, null, 2, null);
         this.rounded = i1_2.Y(rounded, null, 2, null);
     }
+
+    /** Whether scores are shown under their diagnostic (primary) names: not when the soft-metric tiles are on. */
+    public final boolean isPrimary() {
+        return !getShowTiles();
+    }
 }

@@ -26,4 +26,23 @@ public final class FontStyle {
         this.weight = i1_2.Y(weight, null, 2, null);
         this.fontFamily = i1_2.Y(font, null, 2, null);
     }
+
+    // The typography as the screens read it from this object.
+    public final x4_2 getTypography() {
+        return getFontFamily();
+    }
+
+    public final x4_2 typography() {
+        return getFontFamily();
+    }
+
+    /** The body style of the app's named text styles. */
+    public final r2.y_2 getBaseStyle() {
+        return TextStyles.STYLES.body;
+    }
+
+    /** The title styles (primary: titles, secondary: subtitles). */
+    public final TextStyles getTitles() {
+        return TextStyles.TITLES;
+    }
 }

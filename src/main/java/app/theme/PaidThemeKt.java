@@ -155,7 +155,7 @@ public final class PaidThemeKt {
             } else {
                 l0_2.b_2 factory = ze.o0_2.e(current, group);
                 group.h(564614654);
-                k0_2 viewModel = j9.b_2.g0(ThemeViewModel.class, current, null, factory, group, 0);
+                androidx.lifecycle.ViewModel viewModel = j9.b_2.g0(ThemeViewModel.class, current, null, factory, group, 0);
                 group.I();
                 group.I();
                 ThemeViewModel model = (ThemeViewModel) viewModel;
@@ -720,5 +720,38 @@ public final class PaidThemeKt {
             throw null;
         }
         return current;
+    }
+
+    // The names the screens read the theme's locals by: each is one of the locals above, under the type its
+    // callers declare (the colour object TileColors is each colour name, ThemeTypography each typography name).
+    public static final h1_2<TileColors> LocalColors = localColors;
+    public static final h1_2<TileColors> LocalTileColors = localColors;
+    public static final h1_2<PaidColors> LocalPaidColors = (h1_2) localColors;
+    public static final h1_2<theme.MarstColors> LocalMarstColors = (h1_2) localColors;
+    public static final h1_2<ColorSet> LocalColorSet = (h1_2) localColors;
+    public static final h1_2<FontStyle> LocalFont = localFont;
+    public static final h1_2<FontStyle> LocalFontStyle = localFont;
+    public static final h1_2<SizeState> LocalRounded = localRounded;
+    public static final h1_2<SizeState> LocalSizeState = localRounded;
+    public static final h1_2<DisplayOptions> LocalJournalToggle = localJournalToggle;
+    /** The typography (static: the app's text styles do not change with the customization). */
+    public static final h1_2<ThemeTypography> LocalTypography = new l2_2<>(() -> ThemeTypography.INSTANCE);
+    public static final h1_2<theme.MarstTheme> LocalMarstTheme = (h1_2) LocalTypography;
+    public static final h1_2<PaidTypography> LocalPaidTypography = new l2_2<>(() -> PaidTypography.INSTANCE);
+
+    public static final h1_2<TileColors> getLocalColors() {
+        return localColors;
+    }
+
+    public static final h1_2<FontStyle> getLocalFont() {
+        return localFont;
+    }
+
+    public static final h1_2<DisplayOptions> getLocalJournalToggle() {
+        return localJournalToggle;
+    }
+
+    public static final h1_2<ToggleSnapshot> getLocalActivatedTiles() {
+        return localActivatedTiles;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ThemeColors {
+public abstract class ThemeColors implements TileColorValues {
     public static final long primary;
     public static final long secondary;
     public static final long tertiary;
@@ -14,6 +14,8 @@ public final class ThemeColors {
     public static final long text;
     public static final long error;
     public static final long accent;
+    public static final long hint;
+    public static final long shadow;
 
     static {
         f.c_2.d(4195823684L);
@@ -32,5 +34,7 @@ public final class ThemeColors {
         text = f.c_2.d(4278399083L);
         error = f.c_2.d(4294932343L);
         accent = f.c_2.d(4284332260L);
+        hint = f.c_2.d(4288985294L);
+        shadow = f.c_2.d(4280361249L);
     }
 }

@@ -10,7 +10,7 @@ import v1.d0_2;
 import v1.m_2;
 import v1.q_2;
 
-public final class TileColors {
+public final class TileColors extends ThemeColors implements TileColorNames {
     public final v0_2 primary;
     public final v0_2 secondary;
     public final v0_2 brush;
@@ -117,5 +117,11 @@ public final class TileColors {
         this.hint = i1_2.Y(new q_2(hint), null, 2, null);
         this.icon = i1_2.Y(new q_2(icon), null, 2, null);
         this.ripple = i1_2.Y(new q_2(ripple), null, 2, null);
+    }
+
+    /** The Kotlin default-arguments constructor the callers use (Color was a value class there). */
+    public TileColors(long primary, long secondary, long surface, long border, long accent, long text,
+                      long hint, long icon, long ripple, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(primary, secondary, surface, border, accent, text, hint, icon, ripple);
     }
 }

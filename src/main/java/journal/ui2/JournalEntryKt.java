@@ -138,7 +138,7 @@ public final class JournalEntryKt {
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function1<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<Applier<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt
                     .materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -200,14 +200,14 @@ public final class JournalEntryKt {
                         MeasurePolicy innerColumnPolicy = Column.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Companion.Start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocal<Density> localDensity = (CompositionLocal) CompositionLocalsKt.LocalDensity;
                         Density innerDensity = cardComposer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection innerLayoutDirection = cardComposer.consume(localLayoutDirection);
                         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration innerViewConfiguration = cardComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function1<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;
                         Function3<Applier<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = LayoutKt
                                 .materializerOf(columnModifier);
                         if (!(cardComposer.getApplier() instanceof NodeApplier)) {
@@ -484,7 +484,7 @@ public final class JournalEntryKt {
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function1<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<Applier<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt
                     .materializerOf(currentModifier);
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;

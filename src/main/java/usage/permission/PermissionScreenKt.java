@@ -144,7 +144,7 @@ public final class PermissionScreenKt {
             }
             l0_2.b_2 factory = ze.o0_2.e(storeOwner, restartComposer);
             restartComposer.h(564614654);
-            k0_2 created = j9.b_2.g0(PermissionViewModel.class, storeOwner, null, factory, restartComposer, 0);
+            androidx.lifecycle.ViewModel created = j9.b_2.g0(PermissionViewModel.class, storeOwner, null, factory, restartComposer, 0);
             restartComposer.I();
             restartComposer.I();
             permissionViewModel = (PermissionViewModel) created;

@@ -6,8 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in alias: R8's short name for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib). An annotation
- * can't extend another, so this one repeats the real one's attributes that the app sets.
+ * Stand-in alias: kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under its own name in R8's package
+ * am. An annotation can't extend another, so this one repeats the real one's attributes that the app sets.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

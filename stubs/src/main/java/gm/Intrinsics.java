@@ -1,6 +1,9 @@
 package gm;
 
-/** Stand-in alias: R8's short name for kotlin.jvm.internal.Intrinsics (kotlin-stdlib); hands on to it. */
+/**
+ * Stand-in alias: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its own name in R8's package gm; hands on to
+ * it.
+ */
 public final class Intrinsics {
     private Intrinsics() {}
 

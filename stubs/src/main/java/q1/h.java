@@ -10,6 +10,10 @@ public interface h {
         androidx.compose.ui.Modifier.Companion y = androidx.compose.ui.Modifier.Companion;
     }
 
+    /** Modifier.Element (one link of the chain): the real Element is below it. */
+    interface b_2 extends h {
+    }
+
     default androidx.compose.ui.Modifier z0(h other) {
         return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
     }

@@ -7,9 +7,5 @@ public interface Modifier extends q1.Modifier {
     /** Modifier.Companion: the real companion implements this. */
     interface Companion extends q1.Modifier.Companion {
         androidx.compose.ui.Modifier.Companion $$INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-        default androidx.compose.ui.Modifier then(q1.h other) {
-            return z0(other);
-        }
     }
 }

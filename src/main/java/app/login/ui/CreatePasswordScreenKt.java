@@ -110,7 +110,7 @@ public final class CreatePasswordScreenKt {
                         composer2.B(remembered);
                     }
                     composer2.I();
-                    SnackbarKt.SnackbarHost(snackbarHostState, null, (Function0) remembered, composer2, intValue & 0xe, 2);
+                    SnackbarKt.SnackbarHost(snackbarHostState, null, (fm.a_2) remembered, composer2, intValue & 0xe, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,6 @@ public final class LifecycleObserverDisposable implements f1.e0_2 {
 
     @Override
     public void e() {
-        owner.getLifecycle().c(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

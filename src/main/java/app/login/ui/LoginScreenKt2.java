@@ -302,7 +302,7 @@ public final class LoginScreenKt2 {
                 super(0);
             }
         }
-        LoginFormKt.LoginForm(emailValue, new EmailChangedHandler(), emailError, emailErrorText, passwordError, passwordErrorText, passwordValue, new PasswordChangedHandler(), passwordVisible, new VisibilityToggleHandler(), new SubmitHandler(), composer2, 0, 0);
+        LoginFormKt.LoginForm(emailValue, fm.l_2.of(new EmailChangedHandler()), emailError, emailErrorText, passwordError, passwordErrorText, passwordValue, fm.l_2.of(new PasswordChangedHandler()), passwordVisible, fm.l_2.of(new VisibilityToggleHandler()), fm.a_2.of(new SubmitHandler()), composer2, 0, 0);
         float smallGap = 5;
         ed.a_2.d(j9.b_2.T(base, 0.0F, smallGap, 1), composer2, 6);
         Alignment forgetAlignment = Alignment.Companion.g;

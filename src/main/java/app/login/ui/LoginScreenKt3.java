@@ -143,7 +143,7 @@ public final class LoginScreenKt3 {
                     d3.b_2 density = innerComposer.consume(localDensity);
                     ProvidableCompositionLocal<d3.j_2> localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
                     d3.j_2 layoutDirection = innerComposer.consume(localLayoutDirection);
-                    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
+                    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.s0_2.o_3;
                     ViewConfiguration viewConfiguration = innerComposer.consume(localViewConfiguration);
                     Function0<l2.f_2> nodeConstructor = l2.f_2.a_2.b_4;
                     Function3<SkippableUpdater<l2.f_2>, Composer, Integer, Unit> materializer = j2.r_2.a(columnModifier);

@@ -10,7 +10,7 @@ import tm.CallbackFlow
 class SignUpSubmitJob(val viewModel: LoginViewModel) {
 
     suspend operator fun invoke() {
-        FlowUtils.collect(CallbackFlow(SignUpRoutine(viewModel.authUser, viewModel.uiState.email.trim(), viewModel.uiState.password)), SignUpResultHandler(viewModel))
+        FlowUtils.collect(CallbackFlow(SignUpRoutine(viewModel.authUser, viewModel.uiState.email.trim(), viewModel.uiState.password)::invoke), SignUpResultHandler(viewModel)::invoke)
     }
 
     data class SignUpResultHandler(val viewModel: LoginViewModel) {

@@ -9,7 +9,7 @@ import tm.CallbackFlow
 class SocialSigninJob(val viewModel: LoginViewModel, val code: String) {
 
     suspend operator fun invoke() {
-        FlowUtils.collect(CallbackFlow(SocialSignInRoutine(viewModel.authUser, code)), SocialSigninResultHandler(viewModel))
+        FlowUtils.collect(CallbackFlow(SocialSignInRoutine(viewModel.authUser, code)::invoke), SocialSigninResultHandler(viewModel)::invoke)
     }
 
     data class SocialSigninResultHandler(val viewModel: LoginViewModel) {

@@ -51,7 +51,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         int columns = gridColumns;
         Function3<String, String, String, Unit> function3 = onRowClick;
         Function1<String, Unit> selectCallback = onSelect;
-        lazyGridScope.items(arrayList.size(), null, null, new ListItemLookup(NullResultFunction.INSTANCE, arrayList), (Function4) ComposeUtils.composableLambdaInstance(699646206, true, new SimilarityItemsContent2(arrayList, context, similarityScoreViewModel, function0, columns, function3, selectCallback)));
+        lazyGridScope.items(arrayList.size(), null, null, new ListItemLookup(fm.l_2.of(NullResultFunction.INSTANCE), arrayList), (Function4) ComposeUtils.composableLambdaInstance(699646206, true, new SimilarityItemsContent2(arrayList, context, similarityScoreViewModel, fm.a_2.of(function0), columns, fm.q_2.of(function3), fm.l_2.of(selectCallback))));
         LazyGridScopes.item$default(lazyGridScope, null, FooterItemSpan.INSTANCE, null, SimilarityScoreComposableSingletons.footerContent, 5, null);
         return Unit.INSTANCE;
     }

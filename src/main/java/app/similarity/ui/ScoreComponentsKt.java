@@ -788,7 +788,7 @@ public final class ScoreComponentsKt {
                                 boolean actionChanged = contentComposer.changed(onActionClick);
                                 Object actionHandler = contentComposer.rememberedValue();
                                 if (actionChanged || actionHandler == Composer.Companion.getEmpty()) {
-                                    actionHandler = new InvokeAction(onActionClick);
+                                    actionHandler = new InvokeAction(fm.a_2.of(onActionClick));
                                     contentComposer.updateRememberedValue(actionHandler);
                                 }
                                 contentComposer.endReplaceableGroup();

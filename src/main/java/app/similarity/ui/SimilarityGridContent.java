@@ -71,7 +71,7 @@ public final class SimilarityGridContent extends Lambda implements Function1 {
         Function3<String, String, String, Unit> autoExpandChanged = this.onAutoExpandScoreChanged;
         Function1<String, Unit> updateBottomSheetType = this.onUpdateBottomSheetType;
         NullAction nullAction = NullAction.INSTANCE;
-        lazy.items(destination.size(), null, null, new IndexedContentType(nullAction, destination), (Function4) f.c_2.l(699646206, true, new SimilarityItemsContent(destination, context, showDownload, viewModel, function, spanCount, chooseColor, autoExpandChanged, updateBottomSheetType)));
+        lazy.items(destination.size(), null, null, new IndexedContentType(nullAction, destination), (Function4) f.c_2.l(699646206, true, new SimilarityItemsContent(destination, context, showDownload, viewModel, fm.a_2.of(function), spanCount, fm.p.of(chooseColor), fm.q_2.of(autoExpandChanged), fm.l_2.of(updateBottomSheetType))));
         ItemSpecFactory ItemSpecFactory = app.similarity.ui.ItemSpecFactory.INSTANCE;
         SimilarityComposables SimilarityComposables = app.similarity.ui.SimilarityComposables.instance;
         k3.f_2.a(LazyVerticalGrid, null, ItemSpecFactory, null, SimilarityComposables.listFooterLambda, 5, null);

@@ -7,7 +7,7 @@ import com.quanelia.ui_similarity_score.SimilarityScoreViewModel;
 import format.DateFormatter;
 import java.util.List;
 import java.util.Objects;
-import questionnaire.QuestionnaireEntity;
+import app.entity.QuestionnaireEntity;
 import app.model.MappedScore;
 import t0.u_2;
 import app.theme.DisplayOptions;

@@ -51,7 +51,7 @@ public final class SimilarityItemsContent2 extends gm.j_2 implements fm.r_2 {
           : da.DateFormatter.INSTANCE.plainTitle($context, entity.mScore, entity.name);
       int entityId = entity.mScore;
       ul.f_2 info = vl.o_2.U($viewModel.options, entityId);
-      ShareFileAction shareScore = info != null ? new ShareFileAction($itemContent, info, $context, entity) : null;
+      ShareFileAction shareScore = info != null ? new ShareFileAction($itemContent, info.toPair(), $context, entity) : null;
       ScoreClickAction openSimilarity = null;
       ul.f_2 originEntity = vl.o_2.U($viewModel.options, entity.mScore);
       if (originEntity != null) {

@@ -1,8 +1,8 @@
 package app.similarity.ui;
 
 import app.model.SimilarityScoreData;
-import app.questionnaire.QuestionnaireEntity;
-import kotlin.collections.EmptyMap;
+import app.entity.QuestionnaireEntity;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -152,7 +152,7 @@ public final /* data */ class SimilarityScoreState {
                 (mask & 0x40000) != 0 ? "" : date, (mask & 0x80000) != 0 ? 3 : depLike,
                 (mask & 0x100000) != 0 ? 3 : stressLike, (mask & 0x200000) != 0 ? 3 : adhdLike,
                 (mask & 0x400000) == 0 ? anxLike : 3,
-                (mask & 0x800000) != 0 ? EmptyMap.INSTANCE : questionnaireResult);
+                (mask & 0x800000) != 0 ? MapsKt.emptyMap() : questionnaireResult);
     }
 
     @Override

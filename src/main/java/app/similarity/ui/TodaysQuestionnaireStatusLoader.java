@@ -2,7 +2,7 @@ package app.similarity.ui;
 
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel;
 
-import entity.QuestionnaireEntity;
+import app.entity.QuestionnaireEntity;
 import questionnaire.QuestionnaireRepository;
 
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ public final class TodaysQuestionnaireStatusLoader extends SuspendLambda impleme
         String format = simpleDateFormat.format(new Date(System.currentTimeMillis()));
         Intrinsics.checkNotNullExpressionValue(format, "dateFormatter.format(Dat\u2026tem.currentTimeMillis()))");
         Objects.requireNonNull(questionnaireRepository);
-        Iterable<QuestionnaireEntity> body = questionnaireRepository.questionnaireClient.api.findByDate(format);
+        Iterable<QuestionnaireEntity> body = questionnaireRepository.questionnaireClient.sensorDao.findByTimeStamp(format);
         if (body != null) {
             SimilarityScoreViewModel similarityScoreViewModel = this.$viewModel;
             SimilarityScoreState similarityScoreState = similarityScoreViewModel.currentState();

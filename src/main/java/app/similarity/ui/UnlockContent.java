@@ -118,7 +118,7 @@ public final class UnlockContent extends Lambda implements Function2 {
             boolean changedState = composer.N(onRegister) | composer.N(onCancel);
             Object onClick = composer.i();
             if (changedState || onClick == Composer.Companion.b) {
-                onClick = new FallbackAction(onRegister, onCancel);
+                onClick = new FallbackAction(fm.a_2.of(onRegister), fm.a_2.of(onCancel));
                 composer.B(onClick);
             }
             composer.I();

@@ -126,7 +126,7 @@ public final class DailyFrequencyFragment extends BaseDailyFrequencyFragment imp
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = listBinding.recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         FrequencyUsageViewModel frequencyUsageViewModel = this.viewModel;
         if (frequencyUsageViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

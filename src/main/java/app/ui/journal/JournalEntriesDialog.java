@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.JournalEntry;
+import journal.JournalEntry;
 
 public final class JournalEntriesDialog extends BaseJournalEntriesDialog implements RefreshListener {
     public RefreshListener listener;
@@ -98,7 +98,7 @@ public final class JournalEntriesDialog extends BaseJournalEntriesDialog impleme
         Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = (RecyclerView) binding.A;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         recyclerView.setAdapter(adapter);
         new u_2().a(recyclerView);
     }

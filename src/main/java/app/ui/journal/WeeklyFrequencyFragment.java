@@ -192,7 +192,7 @@ public final class WeeklyFrequencyFragment extends ManageDataUiState implements 
             Intrinsics.checkNotNull(listBinding);
             RecyclerView recyclerView = listBinding.recyclerView;
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             if (this.showFrequency) {
                 FrequencyUsageBinding totalBinding = this.binding;
                 Intrinsics.checkNotNull(totalBinding);

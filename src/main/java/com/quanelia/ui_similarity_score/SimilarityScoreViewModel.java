@@ -64,7 +64,7 @@ import app.model.MappedScore;
 
 import similarity.ChannelFactory;
 import similarity.DialogState;
-import app.similarity.ui.ExportCsvCoroutine;
+import app.similarity.ui.ExportCsvCoroutineKt;
 import app.similarity.ui.ExportUiState;
 import app.similarity.ui.GetSimilarityScoreRoutine;
 import similarity.IdleRoutine;
@@ -195,7 +195,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
             Log.i("check", "in work event");
             UploadEventWorker.enqueueUploadWork(this.application);
         } else if (Intrinsics.areEqual(dialog, DialogState.ClosedState.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, new ExportCsvCoroutine(this, null), 2, null);
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, (scope, completion) -> ExportCsvCoroutineKt.ExportCsvCoroutine(this, completion), 2, null);
         } else {
             Intrinsics.areEqual(dialog, DialogState.LoadingState.INSTANCE);
         }

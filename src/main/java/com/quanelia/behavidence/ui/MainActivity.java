@@ -203,7 +203,7 @@ public final class MainActivity extends HiltActivityBase {
                 composer.g();
             } else {
                 Object obj = q_2.a;
-                PaidThemeKt.PaidTheme(0, (Function2) f.c_2.k(composer, -775771748, true, new WidgetPageContent(MainActivity.this, researchCode)), composer, 54);
+                PaidThemeKt.PaidTheme(0, (fm.p) f.c_2.k(composer, -775771748, true, new WidgetPageContent(MainActivity.this, researchCode)), composer, 54);
             }
             return Unit.a;
         }

@@ -47,7 +47,7 @@ public final class WidgetHostContent extends Lambda implements Function2 {
             Context context = composer.o(y_2.b_4);
             w_2 navController = d_2.a(Arrays.copyOf(navigators, 0), m_2.a(n_2.z, new o_2(context)), null, new o5.p(context), composer, 72, 4);
             composer.I();
-            SetupNavgraphKt.SetupNavGraph(navController, new CreateWidgetFunction(this.$activity), this.$message, null, composer, 8, 8);
+            SetupNavgraphKt.SetupNavGraph(navController, fm.a_2.of(new CreateWidgetFunction(this.$activity)), this.$message, null, composer, 8, 8);
         } else {
             composer.g();
         }

@@ -8,7 +8,7 @@ import app.journal.JournalListState;
 
 import app.model.JournalData;
 
-import entity.JournalEntry;
+import journal.JournalEntry;
 
 import compose.ComposeStateFactory;
 

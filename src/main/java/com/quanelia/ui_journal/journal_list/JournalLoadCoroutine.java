@@ -36,7 +36,7 @@ public final class JournalLoadCoroutine extends SuspendLambda implements Functio
     public Object invoke(Object obj, Object obj2) {
         JournalListViewModel model = this.this$0;
         new JournalLoadCoroutine(model, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Failures.throwIfFailure(unit);
         model.loadJournals();
         return unit;

@@ -198,7 +198,7 @@ public final class CodeQuestionViewMode extends ViewModel {
 
     public final void onAction(QuestionnaireEvent2 action) {
         if (Intrinsics.areEqual(action, QuestionnaireEvent2.Dismiss.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ResearchQuestionLoader(this, null), 2, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> new ResearchQuestionLoader(this).load(completion), 2, null);
             return;
         }
         if (Intrinsics.areEqual(action, QuestionnaireEvent2.Submit.INSTANCE)) {
@@ -258,7 +258,7 @@ public final class CodeQuestionViewMode extends ViewModel {
                 groupIndex = nextGroupIndex;
             }
             if (isCodeTypeOne || !hasMissingAnswer) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new OnSubmitCoroutine(this, isCodeTypeOne, null), 2, null);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> new OnSubmitCoroutine(this, isCodeTypeOne).invoke(completion), 2, null);
                 return;
             } else {
                 Log.d("CodeQuestionViewModelSubmit", "In Error");
@@ -267,7 +267,7 @@ public final class CodeQuestionViewMode extends ViewModel {
         }
 
         if (Intrinsics.areEqual(action, QuestionnaireEvent2.Retry.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new NavigateAction(this, null), 3, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> new NavigateAction(this).execute(completion), 3, null);
         }
     }
 

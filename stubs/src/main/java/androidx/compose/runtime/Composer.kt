@@ -5,6 +5,7 @@ package androidx.compose.runtime
  * The composer. It is a subtype of every alias name the app gives it (f1.Composer, f1.h, runtime.Composer,
  * composeruntime.Composer), which carry the obfuscated member spellings; [ComposerImpl] is its one implementation.
  */
+@Suppress("ACCIDENTAL_OVERRIDE") // skipping and defaultsInvalid are properties (the compiler plugin looks them up so)
 interface Composer : composeruntime.Composer {
     companion object : ComposerCompanionFields() {
         /** The marker that rememberedValue returns for a slot not yet written. */
@@ -21,8 +22,8 @@ interface Composer : composeruntime.Composer {
     fun endMovableGroup()
     override fun startDefaults()
     override fun endDefaults()
-    override fun getDefaultsInvalid(): Boolean
-    override fun getSkipping(): Boolean
+    val defaultsInvalid: Boolean
+    val skipping: Boolean
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
     override fun skipToGroupEnd()
     override fun changed(value: Any?): Boolean

@@ -19,6 +19,7 @@ private class NodeFrame(val node: Any?, val children: MutableList<Any?>)
 
 private class LocalScope(val parent: LocalScope?, val values: Map<CompositionLocal<*>, Any?>)
 
+@Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED") // the properties' getters are the aliases' getX()
 class ComposerImpl internal constructor(
     private val applier: Applier<Any?>,
     /** Where effects run: the main thread, under the composition's job. */
@@ -159,8 +160,8 @@ class ComposerImpl internal constructor(
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(DEFAULTS_KEY, null)
     override fun endDefaults() = endGroup()
-    override fun getDefaultsInvalid(): Boolean = true
-    override fun getSkipping(): Boolean = false
+    override val defaultsInvalid: Boolean get() = true
+    override val skipping: Boolean get() = false
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 
     override fun skipToGroupEnd() {

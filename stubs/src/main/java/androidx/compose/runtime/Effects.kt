@@ -20,7 +20,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : f1.DisposableEffectScope, composeruntime.DisposableEffectScope {
+class DisposableEffectScope : f1.DisposableEffectScope, f1.f0_2, composeruntime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -102,8 +102,12 @@ fun SideEffect(effect: () -> Unit) {
     (currentComposer as ComposerImpl).recordSideEffect(effect)
 }
 
-/** Holds a coroutine scope that is cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+/**
+ * Holds a coroutine scope that is cancelled when it leaves the composition. Its field coroutineScope is declared
+ * in its alias superclass composeruntime.CompositionScopedCoroutineScopeCanceller, where the app reads it.
+ */
+class CompositionScopedCoroutineScopeCanceller(scope: CoroutineScope) :
+    composeruntime.CompositionScopedCoroutineScopeCanceller(scope), RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -15,7 +15,7 @@ interface Modifier : composeui.Modifier {
         if (other === Modifier) this else CombinedModifier(this, other)
 
     /** One link of the chain. */
-    interface Element : Modifier {
+    interface Element : Modifier, q1.h.b_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)

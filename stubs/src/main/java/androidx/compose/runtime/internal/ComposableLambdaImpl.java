@@ -1,14 +1,15 @@
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/** Stand-in for Compose's ComposableLambdaImpl: calls its block with the arguments it is given. */
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: calls its block with the arguments it is given. Z, Y and x0 are
+ * the obfuscated invoke names of the Kotlin FunctionN aliases (fm.p, fm.q_2 / m1.b_2, fm.r_2) it also is.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
@@ -22,27 +23,45 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** fm.p's invoke */
+    @Override
+    public Object Z(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** fm.q_2's and m1.b_2's invoke */
+    @Override
+    public Object Y(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** fm.r_2's invoke */
+    @Override
+    public Object x0(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

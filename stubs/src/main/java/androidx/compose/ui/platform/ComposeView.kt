@@ -8,14 +8,22 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.focus.FocusManagerImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeApplier
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
 
 class ComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    /** Java's call of the Kotlin default-arguments constructor (the last int is the defaults mask, unused). */
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, mask: Int) : this(context, attrs, defStyleAttr)
+
     /** The root of what this view shows. */
     val root = LayoutNode()
     private var composition: Composition? = null
@@ -26,9 +34,32 @@ class ComposeView @JvmOverloads constructor(
             it.onApplied = { Screen.changed() }
         }
         Screen.add(this)
+        val metrics = context.resources.displayMetrics
+        val lifecycleOwner = lifecycleOwner()
+        val locals = arrayListOf<ProvidedValue<*>>(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalView provides this,
+            e_4 provides DensityImpl(metrics.density, context.resources.configuration.fontScale),
+            k_3 provides LayoutDirection.Ltr,
+            o_3 provides AndroidViewConfiguration(android.view.ViewConfiguration.get(context)),
+            LocalUriHandler provides AndroidUriHandler(context),
+            LocalFocusManager provides FocusManagerImpl()
+        )
+        if (lifecycleOwner != null) locals += LocalLifecycleOwner provides lifecycleOwner
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context, content = content)
+            CompositionLocalProvider(*locals.toTypedArray(), content = content)
         }
+    }
+
+    /** The LifecycleOwner above this view: a view-tree owner, else the hosting context (an activity). */
+    private fun lifecycleOwner(): LifecycleOwner? {
+        var ctx: Context? = context
+        while (ctx != null) {
+            if (ctx is LifecycleOwner) return ctx
+            ctx = (ctx as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
     }
 
     /** The parent composition is not used: each view composes on its own. */

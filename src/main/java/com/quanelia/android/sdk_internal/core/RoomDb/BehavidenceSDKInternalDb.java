@@ -4,17 +4,17 @@ import android.content.Context;
 import android.util.Log;
 
 import app.activation.data.ActivationDao;
-import cache.ActivationCacheDao;
-import cache.CacheDao;
-import cache.CustomizationCacheDao;
+import coredao.AppUsageDao;
+import coredao.LabelEntityDao;
+import coredao.GeneralEntryDao;
 import app.customization.room.CustomizationDao;
-import events.EventDao;
+import app.prinevio.MhssRoomDao;
 import app.labels.CustomLabelDao;
 import app.labels.LabelDao;
 import notifications.NotificationDao;
 import app.questionnaire.QuestionnaireDao;
-import stats.StatsDao;
-import sync.SyncDao;
+import companyinfo.CompanyInfoDao;
+import participation.ParticipationDao;
 import usage.db.AppTimeDao;
 
 import r5.m_2;
@@ -42,29 +42,35 @@ public abstract class BehavidenceSDKInternalDb extends m_2 {
 
     }
 
-    public abstract CacheDao getCacheDao();
+    public abstract LabelEntityDao getCacheDao();
 
     public abstract AppTimeDao getSessionDao();
 
     public abstract LabelDao getUsageDao();
 
-    public abstract SyncDao getSyncDao();
+    public abstract ParticipationDao getSyncDao();
 
-    public abstract EventDao getEventDao();
+    public abstract MhssRoomDao getEventDao();
 
     public abstract QuestionnaireDao getSensorDao();
 
     public abstract NotificationDao getMetricDao();
 
-    public abstract StatsDao getStatsDao();
+    public AppUsageDao getStatsDao() { return getAppUsageDao(); }
 
-    public abstract CustomLabelDao getAlertDao();
+    public abstract CustomLabelDao getCustomLabelDao();
 
-    public abstract ActivationDao getLogDao();
+    public ActivationDao getLogDao() { return getActivationDao(); }
 
-    public abstract CustomizationDao getTokenDao();
+    public CustomizationDao getTokenDao() { return getCustomizationDao(); }
 
-    public abstract ActivationCacheDao getActivationDao();
+    public abstract ActivationDao getActivationDao();
 
-    public abstract CustomizationCacheDao getCustomizationDao();
+    public abstract CustomizationDao getCustomizationDao();
+
+    public abstract AppUsageDao getAppUsageDao();
+
+    public abstract GeneralEntryDao getGeneralEntryDao();
+
+    public abstract CompanyInfoDao getCompanyInfoDao();
 }

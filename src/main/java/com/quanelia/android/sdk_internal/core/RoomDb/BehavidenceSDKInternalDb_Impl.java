@@ -1,6 +1,6 @@
 package com.quanelia.android.sdk_internal.core.RoomDb;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,12 +18,12 @@ import coredao.GeneralEntryDaoImpl;
 import coredao.LabelEntityDao;
 import coredao.LabelEntityDaoImpl;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import graph.GraphDao;
-import graph.GraphDaoImpl;
+import app.prinevio.MhssRoomDao;
+import app.prinevio.MhssRoomDaoImpl;
 
 import participation.ParticipationDao;
 import participation.ParticipationDaoImpl;
@@ -43,8 +43,7 @@ import app.labels.LabelDao;
 import app.labels.LabelDaoImpl;
 
 import app.customization.room.CustomizationDao;
-import customization.CustomizationDaoImpl;
-import customization.CustomizationExtraDao;
+import app.customization.room.CustomizationRoomDao;
 
 import app.questionnaire.QuestionnaireDao;
 import app.questionnaire.QuestionnaireDaoImpl;
@@ -52,24 +51,21 @@ import app.questionnaire.QuestionnaireDaoImpl;
 import app.activation.data.ActivationDao;
 import app.activation.data.ActivationDaoImpl;
 
-import usage.SessionDao;
-import usage.UsageDao;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
 
-import roommigration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
 
-import automigration.AutoMigrationSpec;
-
-import roomutil.TableInfo;
+import androidx.room.util.TableInfo;
 
 public final class BehavidenceSDKInternalDb_Impl extends BehavidenceSDKInternalDb {
     public volatile AppTimeDao associationDao;
 
     public volatile AppUsageDao appUsageDao;
 
-    public volatile GraphDao graphDao;
+    public volatile MhssRoomDao graphDao;
 
     public volatile ParticipationDao participationDao;
 
@@ -602,23 +598,43 @@ public final class BehavidenceSDKInternalDb_Impl extends BehavidenceSDKInternalD
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            for (String table : new String[] {"GeneralEntry", "AppSession", "App", "TimeZoneInfo", "Mhssroom",
+                    "AdminRoom", "AssociationRoom", "OrganizationRoom", "ResearchRoom", "AppTime", "NotificationRoom",
+                    "CustomLabelEntity", "LabelEntity", "ParticipationRoom", "CompanyInfoRoom", "SaaSCustomizationRoom",
+                    "MHSSLabelRoom", "OnboardingQuestionnaireRoom", "ActivationRoom"}) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(GeneralEntryDao.class, Collections.emptyList());
         _typeConvertersMap.put(AppTimeDao.class, Collections.emptyList());
         _typeConvertersMap.put(AppUsageDao.class, Collections.emptyList());
         _typeConvertersMap.put(LabelEntityDao.class, Collections.emptyList());
-        _typeConvertersMap.put(GraphDao.class, Collections.emptyList());
+        _typeConvertersMap.put(MhssRoomDao.class, Collections.emptyList());
         _typeConvertersMap.put(ParticipationDao.class, Collections.emptyList());
         _typeConvertersMap.put(CompanyInfoDao.class, Collections.emptyList());
         _typeConvertersMap.put(NotificationDao.class, Collections.emptyList());
         _typeConvertersMap.put(CustomLabelDao.class, Collections.emptyList());
         _typeConvertersMap.put(LabelDao.class, Collections.emptyList());
-        _typeConvertersMap.put(SessionDao.class, Collections.emptyList());
-        _typeConvertersMap.put(UsageDao.class, Collections.emptyList());
         _typeConvertersMap.put(CustomizationDao.class, Collections.emptyList());
         _typeConvertersMap.put(ActivationDao.class, Collections.emptyList());
-        _typeConvertersMap.put(CustomizationExtraDao.class, Collections.emptyList());
         _typeConvertersMap.put(QuestionnaireDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
@@ -638,13 +654,13 @@ public final class BehavidenceSDKInternalDb_Impl extends BehavidenceSDKInternalD
     }
 
     @Override
-    public GraphDao getEventDao() {
+    public MhssRoomDao getEventDao() {
         if (graphDao != null) {
             return graphDao;
         } else {
             synchronized(this) {
                 if(graphDao == null) {
-                    graphDao = new GraphDaoImpl(this);
+                    graphDao = new MhssRoomDaoImpl(this);
                 }
                 return graphDao;
             }
@@ -808,7 +824,7 @@ public final class BehavidenceSDKInternalDb_Impl extends BehavidenceSDKInternalD
         } else {
             synchronized(this) {
                 if(notificationDao == null) {
-                    notificationDao = new CustomizationDaoImpl(this);
+                    notificationDao = new CustomizationRoomDao(this);
                 }
                 return notificationDao;
             }

@@ -1,0 +1,12 @@
+package la;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8's name of the app's top bar (app.toolbar.TopBarKt) as the journal list calls it. */
+public final class TopBarKt {
+    private TopBarKt() {}
+
+    public static final void TopBar(int title, Function0 onBack, f1.Composer composer, int changed) {
+        app.toolbar.TopBarKt.TopBar(title, onBack, (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

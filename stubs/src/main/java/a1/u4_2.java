@@ -1,0 +1,20 @@
+// Stand-in alias: R8's name of Compose's material TextKt; b = Text(String, ..21 args), c = Text(AnnotatedString, ..22 args).
+package a1;
+
+public final class u4_2 {
+    private u4_2() {}
+
+    public static void b(String text, q1.h modifier, long color, long fontSize, Object fontStyle, w2.t_2 fontWeight,
+            w2.i_2 fontFamily, long letterSpacing, c3.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, f1.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void c(r2.c_2 text, q1.h modifier, long color, long fontSize, Object fontStyle, w2.t_2 fontWeight,
+            w2.i_2 fontFamily, long letterSpacing, c3.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, f1.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.TextKt.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

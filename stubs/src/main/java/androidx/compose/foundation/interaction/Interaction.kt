@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's foundation Interaction (press, focus, drag ...): nothing emits them here.
+package androidx.compose.foundation.interaction
+
+interface Interaction

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's ui AndroidView (not served here): the view is made once by factory (with the host's
+// Context), update runs on each composition, and a node with role "AndroidView" shows it (a TextView's text).
+@file:JvmName("AndroidView_androidKt")
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.LocalContext
+
+/** An update that does nothing (Compose's NoOpUpdate). */
+val NoOpUpdate: View.() -> Unit = {}
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: ((T) -> Unit)? = null) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    update?.invoke(view)
+    UiNode(modifier, update = { node ->
+        node.role = "AndroidView"
+        node.text = (view as? TextView)?.text?.toString()
+    })
+}

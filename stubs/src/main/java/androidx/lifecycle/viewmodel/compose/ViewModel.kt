@@ -1,0 +1,36 @@
+// Stand-in for lifecycle-viewmodel-compose (not served here): viewModel(), which gets a ViewModel from the
+// current ViewModelStoreOwner (the real lifecycle-viewmodel's ViewModelProvider does the work).
+@file:JvmName("ViewModelKt")
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** The current ViewModelStoreOwner (LocalViewModelStoreOwner.current). */
+@Composable
+fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.a(currentComposer)
+
+/** The [modelClass] ViewModel of [viewModelStoreOwner], made by [factory] (or the owner's default factory) the first time. */
+@Composable
+fun <VM : ViewModel> viewModel(
+    modelClass: Class<VM>,
+    viewModelStoreOwner: ViewModelStoreOwner,
+    key: String?,
+    factory: ViewModelProvider.Factory?
+): VM {
+    val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner.viewModelStore, factory)
+    else ViewModelProvider(viewModelStoreOwner)
+    return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null
+): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory)

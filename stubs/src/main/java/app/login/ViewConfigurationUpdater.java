@@ -1,0 +1,11 @@
+package app.login;
+
+/** Stand-in for an R8 outline (no Compose class) under an invented name in the app's package: update = the same call sequence as a.h.b. */
+public final class ViewConfigurationUpdater {
+    private ViewConfigurationUpdater() {}
+
+    public static <T> f1.x1_2<T> update(f1.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2<?, ?, ?> setViewConfiguration, f1.Composer composer2) {
+        return a.h.b(composer, viewConfiguration, setViewConfiguration, composer2);
+    }
+}

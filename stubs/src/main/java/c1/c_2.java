@@ -1,0 +1,14 @@
+// Stand-in alias: R8's merged class of Compose's material-icons filled icon (the app's support icon); d = the icon's getter on Icons.Filled.
+package c1;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Icons.Filled.Info. */
+    public static ImageVector d(b1.a_2.a_3 filled) {
+        return IconsKt.materialIcon("Filled.Info");
+    }
+}

@@ -1,0 +1,8 @@
+package camera;
+
+/** Stand-in for CameraX's zoom-state source (camera2 ZoomControl's, not served here; uncertain): the zoom state and its time. */
+public interface ZoomStateSource {
+    cameracore.StateBundle getZoomState();
+
+    long getZoomTimestamp();
+}

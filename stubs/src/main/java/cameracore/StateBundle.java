@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Stand-in for CameraX's LiveData<ZoomState> (not served here; uncertain): the camera's zoom state, observable. */
+public class StateBundle extends androidx.lifecycle.MutableLiveData<camera.zoom.BaseZoomState> {
+}

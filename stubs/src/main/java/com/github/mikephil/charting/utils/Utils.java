@@ -1,0 +1,12 @@
+package com.github.mikephil.charting.utils;
+
+import android.content.res.Resources;
+
+/** Stand-in for MPAndroidChart's Utils. */
+public final class Utils {
+    private Utils() {}
+
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}

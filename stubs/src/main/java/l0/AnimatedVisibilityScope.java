@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in alias: Compose's animation AnimatedVisibilityScope in R8's package l0 (a super-interface of it; type only). */
+public interface AnimatedVisibilityScope {
+}

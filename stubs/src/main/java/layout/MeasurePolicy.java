@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in alias: a name of Compose's androidx.compose.ui.layout.MeasurePolicy (see j2.e0_2). */
+public interface MeasurePolicy extends j2.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in alias: an invented name of Compose's material IconButtonKt; iconButton = IconButton(..8 args).
+package material;
+
+public final class IconButton {
+    private IconButton() {}
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, q1.h modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2 content, f1.Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+}

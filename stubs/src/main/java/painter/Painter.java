@@ -1,0 +1,5 @@
+package painter;
+
+/** Stand-in alias: a name of Compose's androidx.compose.ui.graphics.painter.Painter (see y1.b_2). */
+public interface Painter extends y1.Painter {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in alias: an invented name for Compose's ComposerKt; marker = a static marker the app reads and ignores. */
+public final class ComposeTrace {
+    public static final Object marker = new Object();
+
+    private ComposeTrace() {}
+}

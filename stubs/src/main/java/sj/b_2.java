@@ -1,0 +1,4 @@
+package sj;
+
+/** Stand-in for Fetch2's Error (R8 name sj.b_2). */
+public enum b_2 { NONE, UNKNOWN, REQUEST_NOT_SUCCESSFUL, CONNECTION_TIMED_OUT, UNKNOWN_HOST, FILE_NOT_CREATED, HTTP_NOT_FOUND, EMPTY_RESPONSE_FROM_SERVER }

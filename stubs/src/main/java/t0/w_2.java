@@ -1,0 +1,5 @@
+// Stand-in alias: R8's name for Compose's foundation lazy grid LazyGridItemSpanScope (the real interface extends it).
+package t0;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in alias: a name of Compose's androidx.compose.ui.unit.Density (see d3.b_2). */
+public interface Density extends d3.b_2 {
+}

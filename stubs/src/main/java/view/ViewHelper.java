@@ -1,0 +1,9 @@
+package view;
+
+/** Stand-in for the BottomSheetBehavior settle helper's callback type (Material, not served here; uncertain); no members are called. */
+public final class ViewHelper {
+    private ViewHelper() {}
+
+    public interface Listener {
+    }
+}

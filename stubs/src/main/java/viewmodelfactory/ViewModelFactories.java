@@ -1,0 +1,11 @@
+package viewmodelfactory;
+
+/** Stand-in alias: hilt-navigation-compose's HiltViewModelKt (not served here) under another name; create = createHiltViewModelFactory. */
+public final class ViewModelFactories {
+    private ViewModelFactories() {}
+
+    /** createHiltViewModelFactory(owner) */
+    public static androidx.lifecycle.ViewModelProvider.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return ze.o0_2.e(owner, composer);
+    }
+}

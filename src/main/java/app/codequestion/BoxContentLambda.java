@@ -22,7 +22,7 @@ public final class BoxContentLambda extends gm.Lambda implements fm.Function3 {
             composer.g();
         } else {
             Object ignored = f1.q_2.a;
-            CodeQuestionScreenKt.BrushPreview(receiver, composer, changed & 14);
+            CodeQuestionScreenKt.BrushPreview(receiver, (androidx.compose.runtime.Composer) composer, changed & 14);
         }
         return ul.Unit.a;
     }

@@ -443,3 +443,12 @@ fun BrushPreview(brush: Brush) {
         }
     }
 }
+
+/** A text in the given colour (the app's packed colour, as the Java list items pass it). */
+@Composable
+fun ColoredText(text: String, modifier: q1.Modifier = Modifier, color: Long) {
+    Text(
+        text = text, modifier = modifier as Modifier, color = Color.box(color),
+        style = AppTheme.fonts.typography.body1
+    )
+}

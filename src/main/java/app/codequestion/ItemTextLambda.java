@@ -24,7 +24,7 @@ public final class ItemTextLambda extends gm.Lambda implements fm.Function3 {
             composer.g();
         } else {
             Object ignored = f1.q_2.a;
-            CodeQuestionScreenKt.QuestionHeader(this.$items.get(this.$index), composer, 0);
+            CodeQuestionScreenKt.QuestionHeader(this.$items.get(this.$index), (androidx.compose.runtime.Composer) composer, 0);
         }
         return ul.Unit.a;
     }

@@ -29,7 +29,7 @@ public final class TextItemLambda extends gm.Lambda implements fm.Function3 {
             composer.h(-419554392);
             TileColors tileColors = composer.o(PaidThemeKt.LocalColors);
             composer.I();
-            CodeQuestionScreenKt.ColoredText(text, textModifier, tileColors.getSurface(), composer, 48, 0);
+            CodeQuestionScreenKt.ColoredText(text, textModifier, tileColors.getSurface(), (androidx.compose.runtime.Composer) composer, 48, 0);
         }
         return ul.Unit.a;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends Lambda implements Function2<Integer, JournalData, String> {
+public final class ItemKeyLambda extends Lambda<String> implements Function2<Integer, JournalData, String> {
     public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
 
     public ItemKeyLambda() {

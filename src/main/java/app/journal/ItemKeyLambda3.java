@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda3 extends Lambda implements Function2<Integer, JournalData, String> {
+public final class ItemKeyLambda3 extends Lambda<String> implements Function2<Integer, JournalData, String> {
     public static final ItemKeyLambda3 INSTANCE = new ItemKeyLambda3();
 
     public ItemKeyLambda3() {

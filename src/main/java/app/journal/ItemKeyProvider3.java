@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyProvider3 extends Lambda implements Function1<Integer, Object> {
+public final class ItemKeyProvider3 extends Lambda<Object> implements Function1<Integer, Object> {
     public final List<JournalData> $this_itemsIndexed;
 
     public ItemKeyProvider3(Function2 function2, List list) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeProvider2 extends Lambda implements Function1<Integer, Object> {
+public final class ItemTypeProvider2 extends Lambda<Object> implements Function1<Integer, Object> {
     public final List<JournalData> $this_itemsIndexed;
 
     public ItemTypeProvider2(List list) {

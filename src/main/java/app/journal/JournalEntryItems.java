@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class JournalEntryItems extends Lambda implements Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class JournalEntryItems extends Lambda<Unit> implements Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List<JournalData> $this_itemsIndexed;
     public final MutableState<JournalData> $expandedState;
     public final int $changed;

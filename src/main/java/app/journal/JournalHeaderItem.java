@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.p1_2;
 
-public final class JournalHeaderItem extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class JournalHeaderItem extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final JournalListViewModel $viewModel;
 
     public JournalHeaderItem(JournalListViewModel journalListViewModel) {

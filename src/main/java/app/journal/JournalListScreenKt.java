@@ -365,7 +365,7 @@ public final class JournalListScreenKt {
         }
         m1.a_2 topBar = f.c_2.k(startRestartGroup, 1142934998, true, new TopBarContent());
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        Function3<f3_2, Composer, Integer, Unit> snackbarHost = ComposableSingletons.snackbarHost;
+        Function3<f3_2, Composer, Integer, Unit> snackbarHost = (Function3) ComposableSingletons.snackbarHost;
         final class FabContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object arg1, Object arg2) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.p1_2;
 
-public final class PreviousMonthLabelItem extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class PreviousMonthLabelItem extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Context $context;
 
     public PreviousMonthLabelItem(Context context) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.p1_2;
 
-public final class PreviousWeekLabelItem extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class PreviousWeekLabelItem extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Context $context;
 
     public PreviousWeekLabelItem(Context context) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectItemAction3 extends Lambda implements Function0<Unit> {
+public final class SelectItemAction3 extends Lambda<Unit> implements Function0<Unit> {
     public final JournalData $item;
     public final MutableState<Boolean> $showDialogState;
     public final MutableState<JournalData> $selectedItemState;

@@ -32,6 +32,6 @@ public final class ShowFlagEffectFourth extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ShowFlagEffectFourth) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFlagEffectFourth) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class ShowFlagEffectSeventh extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ShowFlagEffectSeventh) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFlagEffectSeventh) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

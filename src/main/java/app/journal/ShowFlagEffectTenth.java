@@ -32,6 +32,6 @@ public final class ShowFlagEffectTenth extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ShowFlagEffectTenth) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFlagEffectTenth) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

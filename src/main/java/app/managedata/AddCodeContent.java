@@ -24,7 +24,7 @@ public final class AddCodeContent extends gm.j_2 implements fm.q_2 {
             $composer.g();
         } else {
             Object composerOp = f1.q_2.a;
-            SaaSDatasharingScreenKt.ShimmerPlaceholder(it, $composer, $changed & 0xe);
+            SaaSDatasharingScreenKt.ShimmerPlaceholder(it, (androidx.compose.runtime.Composer) $composer, $changed & 0xe);
         }
         return ul.m_2.a;
     }

@@ -239,3 +239,24 @@ fun DataSharingShimmer(brush: Brush) {
         }
     }
 }
+
+/** The loading placeholder drawn with the shimmer's brush (as the Java shimmer lambda calls it). */
+@Composable
+fun ShimmerPlaceholder(brush: Brush) {
+    DataSharingShimmer(brush)
+}
+
+/** Sets whether the screen's dialog is shown. */
+fun setDialogState(state: f1.v0_2<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets the screen's switch. */
+fun setSwitchState(state: f1.v0_2<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets whether the user-id dialog is shown. */
+fun setUserIdDialogVisible(state: f1.v0_2<Boolean>, value: Boolean) {
+    state.value = value
+}

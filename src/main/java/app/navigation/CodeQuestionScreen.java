@@ -29,6 +29,6 @@ public final class CodeQuestionScreen extends gm.j_2 implements fm.q_2 {
         if (bundle3 == null || (mhssId = bundle3.getString("mhssId")) == null) {
             mhssId = "";
         }
-        CodeQuestionScreenKt.CodeQuestionsScreen(this.navController, researchCode, onBoarding, mhssId, new ConsentCodeNavAction(this.navController), null, composer, 8, 32);
+        CodeQuestionScreenKt.CodeQuestionsScreen(this.navController, researchCode, onBoarding, mhssId, new ConsentCodeNavAction(this.navController), null, (androidx.compose.runtime.Composer) composer, 8, 32);
     }
 }

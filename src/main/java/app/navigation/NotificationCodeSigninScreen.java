@@ -22,6 +22,6 @@ public final class NotificationCodeSigninScreen extends gm.j_2 implements fm.q_2
         gm.i_2.i(backStackEntry, "backstackEntry");
         Bundle bundle = backStackEntry.A;
         String researchCode = bundle != null ? bundle.getString("researchCode") : null;
-        CodeUserSignInKt.CodeUserSignIn(this.navController, researchCode, null, composer, 8, 4);
+        CodeUserSignInKt.CodeUserSignIn(this.navController, researchCode, null, (androidx.compose.runtime.Composer) composer, 8, 4);
     }
 }

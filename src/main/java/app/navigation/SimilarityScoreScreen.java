@@ -35,6 +35,6 @@ public final class SimilarityScoreScreen extends gm.j_2 implements fm.q_2 {
         }
         Log.i("ismhss", "is mhss calls navgraph " + fromMhss);
         fm.l_2 openFreq = new OpenFrequencyUsageAction(this.$context);
-        SimilarityScoreScreenKt.SimilarityScoreScreen(fromMhss, this.navController, this.widgetCreate, new NavigateMhssDetails(this.navController), openFreq, null, composer, ((this.$changed << 3) & 0x380) | 64, 32);
+        SimilarityScoreScreenKt.SimilarityScoreScreen(fromMhss, this.navController, this.widgetCreate, new NavigateMhssDetails(this.navController), openFreq, null, (androidx.compose.runtime.Composer) composer, ((this.$changed << 3) & 0x380) | 64, 32);
     }
 }

@@ -113,7 +113,7 @@ public final class JournalScreenKt {
     Modifier modifier = BackgroundKt.background(companion, colors.getBackground(), null, 0.0F, 6);
     long backgroundColor = Color.Companion.getTransparent();
 
-    final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
       @Override
       public Unit invoke(Composer composer, Integer changedFlags) {
         if ((changedFlags.intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class JournalScreenKt {
     }
     ComposableLambda topBar = ComposeCalls.composableLambda(composer2, -1540491037, true, new TopBarContent());
 
-    final class SnackbarHostContent extends Lambda implements Function3<SnackbarHostState, Composer, Integer, Unit> {
+    final class SnackbarHostContent extends Lambda<Unit> implements Function3<SnackbarHostState, Composer, Integer, Unit> {
       @Override
       public Unit invoke(SnackbarHostState hostState, Composer composer, Integer changedFlags) {
         int flags = changedFlags.intValue();
@@ -161,7 +161,7 @@ public final class JournalScreenKt {
     ComposableLambda snackbarHost = ComposeCalls.composableLambda(composer2, -671623825, true, new SnackbarHostContent());
 
     JournalViewModel screenViewModel = viewModel1;
-    final class ScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    final class ScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
       @Override
       public Unit invoke(PaddingValues paddingValues, Composer composer, Integer changedFlags) {
         int flags = changedFlags.intValue();
@@ -283,7 +283,7 @@ public final class JournalScreenKt {
 
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
-      final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         @Override
         public Unit invoke(Composer composer, Integer changedFlags) {
           changedFlags.intValue();

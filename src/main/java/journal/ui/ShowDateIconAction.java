@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowDateIconAction extends Lambda implements Function0<Unit> {
+public final class ShowDateIconAction extends Lambda<Unit> implements Function0<Unit> {
   public final JournalViewModel viewModel;
   public final Context context;
 

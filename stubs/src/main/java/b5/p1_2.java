@@ -4,6 +4,11 @@ package b5;
 public final class p1_2 {
     private p1_2() {}
 
+    /** ui LayoutModifierKt.layout(Modifier, Function3 measure) */
+    public static androidx.compose.ui.Modifier n(q1.h modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
+
     /** androidx.lifecycle.ViewTreeLifecycleOwner.get(View) */
     public static androidx.lifecycle.LifecycleOwner k(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);

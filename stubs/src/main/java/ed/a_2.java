@@ -32,6 +32,11 @@ public final class a_2 {
     }
 
     /** Compose ui.res PainterResources_androidKt.painterResource(id, Composer, int) */
+    /** ui-graphics AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8(int blendMode) */
+    public static android.graphics.PorterDuff.Mode a0(int blendMode) {
+        return androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(blendMode);
+    }
+
     public static androidx.compose.ui.graphics.painter.Painter P(int id, f1.Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }

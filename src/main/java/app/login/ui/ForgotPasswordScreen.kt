@@ -246,3 +246,9 @@ fun CodeInputRow(
         }
     }
 }
+
+/** The code input row as the Java login screen calls it: reports the code once every box is filled. */
+@Composable
+fun inputField(modifier: Modifier = Modifier, length: Int = 6, whenFull: (String) -> Unit) {
+    CodeInputRow(modifier, length, whenFull)
+}

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.quanelia.ui_similarity_score.SimilarityScoreViewModel$getTodaysQuestionnaireStatus$1", f = "SimilarityScoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TodaysQuestionnaireStatusLoader extends SuspendLambda implements Function2 {
+public final class TodaysQuestionnaireStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SimilarityScoreViewModel $viewModel;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TodaysQuestionnaireStatusLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TodaysQuestionnaireStatusLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class TodaysQuestionnaireStatusLoader extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new TodaysQuestionnaireStatusLoader(this.$viewModel, (Continuation) continuation);
+        return (Continuation) new TodaysQuestionnaireStatusLoader(this.$viewModel, (Continuation) continuation);
     }
 }

@@ -112,7 +112,7 @@ public final class CodeQuestionViewMode extends ViewModel {
     public final StateMap<Integer, List<ResearchQuestionSubmit>> groupedAnswers;
     public final Map<Integer, List<ResearchQuestionSubmit>> answersByGroup;
 
-    public final class CheckPaymentInfoCoroutine extends SuspendLambda implements Function2 {
+    public final class CheckPaymentInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public CheckPaymentInfoCoroutine(Continuation<? super CheckPaymentInfoCoroutine> continuation) {
             super(2, (Continuation) continuation);
         }

@@ -24,7 +24,11 @@ open class TextStyle internal constructor(
 
     val paragraphStyle: ParagraphStyle get() = ParagraphStyle(textAlign, if (lineHeightValue != 0L) TextUnit(lineHeightValue) else null)
 
-    val fontSize: TextUnit get() = TextUnit(a.b)
+    /** fontSize as Kotlin reads it; Java reads getFontSize() below. */
+    val fontSize: TextUnit @JvmName("getFontSizeUnit") get() = TextUnit(a.b)
+
+    /** fontSize as the decompiled Java reads it: Compose's packed TextUnit long. */
+    fun getFontSize(): Long = a.b
 
     val fontWeight: FontWeight? get() = a.fontWeight
 

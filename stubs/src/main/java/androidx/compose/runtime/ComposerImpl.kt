@@ -36,29 +36,22 @@ class ComposerImpl internal constructor(
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
-    internal var composing = false
-        private set
 
     /** Runs [content] from the root, then applies the node tree and the effects. */
     internal fun compose(content: (Composer, Int) -> Unit) {
-        composing = true
-        try {
-            current = root
-            cursor = 0
-            inserting = root.slots.isEmpty()
-            frames.clear()
-            nodes.clear()
-            nodes += NodeFrame(applier.root, ArrayList())
-            locals = null
-            localStack.clear()
-            startGroup(ROOT_KEY, null)
-            content(this, 1)
-            endGroup()
-            removeRest()
-            applier.setChildren(applier.root, nodes[0].children)
-        } finally {
-            composing = false
-        }
+        current = root
+        cursor = 0
+        inserting = root.slots.isEmpty()
+        frames.clear()
+        nodes.clear()
+        nodes += NodeFrame(applier.root, ArrayList())
+        locals = null
+        localStack.clear()
+        startGroup(ROOT_KEY, null)
+        content(this, 1)
+        endGroup()
+        removeRest()
+        applier.setChildren(applier.root, nodes[0].children)
         dispatchEffects()
     }
 
@@ -220,17 +213,6 @@ class ComposerImpl internal constructor(
 
     override fun endProviders() {
         locals = localStack.removeAt(localStack.size - 1)
-    }
-
-    /** Composes [content] with [values] provided (for content composed out of place, such as dialogs). */
-    fun withLocals(values: Map<CompositionLocal<*>, Any?>, content: () -> Unit) {
-        localStack += locals
-        locals = LocalScope(locals, values)
-        try {
-            content()
-        } finally {
-            locals = localStack.removeAt(localStack.size - 1)
-        }
     }
 
     override fun startNode() = startGroup(NODE_KEY, null)

@@ -4,10 +4,11 @@ javac) as the Maven build does, leaving out the files that fail until both compi
 
   tools/exclusions.py              # try every file again, starting from none left out
   tools/exclusions.py --keep       # start from the list as it is (faster; only brings files in)
+  tools/exclusions.py --try P1,P2   # like --keep, but also tries the listed files under these path prefixes
   tools/exclusions.py --write      # write the result into build-exclusions.txt (else only WORK/exclusions.txt)
   tools/exclusions.py --work DIR   # work folder (default /tmp/excl-<pid>)
 Run `mvn -B -ntp test` once first (dependencies, stubs and R). Prints the files that come in or go out against
-the list; logs in WORK: stubs-kotlinc.log, stubs-javac.log, app-kotlinc.log, app-javac.log. A stub file that
+the list; logs in WORK: stubs-kotlinc.log, stubs-javac.log, app-kotlinc.log, app-javac.log (last pass; *.first.log: first). A stub file that
 fails is listed with !!! (Maven would fail on it).
 """
 import os, re, subprocess, sys, shutil, zipfile
@@ -61,21 +62,23 @@ def files_under(d, exts):
 
 def kotlinc(srcs, out, cp, log):
     shutil.rmtree(out, ignore_errors=True); os.makedirs(out)
-    cmd = ['java', '-Xmx6g', '-cp', ':'.join(COMPILER), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    cmd = ['java', '-Xmx' + os.environ.get('EXCL_XMX', '6g'), '-cp', ':'.join(COMPILER), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
            '-d', out, '-cp', ':'.join(cp), '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
            '-Xplugin=' + PLUGIN, '-P', 'plugin:androidx.compose.compiler.plugins.kotlin:sourceInformation=false',
            '-P', 'plugin:androidx.compose.compiler.plugins.kotlin:traceMarkersEnabled=false'] + srcs
     p = run(cmd)
     open(log, 'w').write(p.stdout + p.stderr)
+    if not os.path.exists(log[:-4] + '.first.log'): open(log[:-4] + '.first.log', 'w').write(p.stdout + p.stderr)
     return p.returncode, p.stdout + p.stderr
 
 def javac(files, out, cp, log):
     shutil.rmtree(out, ignore_errors=True); os.makedirs(out)
     open(out + '.files', 'w').write('\n'.join(files))
-    cmd = ['javac', '-J-Xmx6g', '-d', out, '-cp', ':'.join(cp), '-Xmaxerrs', '100000', '-proc:none',
+    cmd = ['javac', '-J-Xmx' + os.environ.get('EXCL_XMX', '6g'), '-d', out, '-cp', ':'.join(cp), '-Xmaxerrs', '100000', '-proc:none',
            '-nowarn', '--release', '17', '-encoding', 'UTF-8', '@' + out + '.files']
     p = run(cmd)
     open(log, 'w').write(p.stdout + p.stderr)
+    if not os.path.exists(log[:-4] + '.first.log'): open(log[:-4] + '.first.log', 'w').write(p.stdout + p.stderr)
     return p.returncode, p.stdout + p.stderr
 
 def fixpoint(root, files, work, cp, label):
@@ -157,7 +160,10 @@ def main():
     repo = set(l.strip() for l in open(ROOT + '/build-exclusions.txt') if l.strip())
     approot = ROOT + '/src/main/java'
     rel = [f[len('src/main/java/'):] for f in allf]
-    start = set(f[len('src/main/java/'):] for f in repo) if '--keep' in args else set()
+    start = set(f[len('src/main/java/'):] for f in repo) if '--keep' in args or '--try' in args else set()
+    if '--try' in args:
+        tries = args[args.index('--try') + 1].split(',')
+        start = set(f for f in start if not any(('src/main/java/' + f).startswith(t) for t in tries))
     files = [f for f in rel if f not in start]
     excl, _ = fixpoint(approot, files, W, cp, 'app')
     excl = set('src/main/java/' + f for f in excl | start)

@@ -8,6 +8,8 @@ import android.util.Log;
 import app.error.DetailedException;
 import app.error.ParseException;
 import app.lazy.ProviderWrapper;
+import app.network.ApiCategory;
+import app.network.ApiCondition;
 
 import com.quanelia.android.sdk_internal.core.RoomDb.BehavidenceSDKInternalDb;
 import com.google.gson.JsonObject;
@@ -252,5 +254,55 @@ public class AuthRepository implements ApiClient {
     @Override
     public ProviderWrapper<Void> signUp(String email, String password) {
         return new ProviderWrapper<>(new DeferredCall(this, email, password, 3));
+    }
+
+    @Override
+    public ProviderWrapper<Void> logout() {
+        return signOut();
+    }
+
+    @Override
+    public ProviderWrapper<Void> anonymousSignUp() {
+        return new ProviderWrapper<>(requests.new AnonymousSignUpRequest().build());
+    }
+
+    @Override
+    public ProviderWrapper<Void> socialSignIn(String code) {
+        return new ProviderWrapper<>(requests.new TokenRequest("authorization_code", code).build());
+    }
+
+    @Override
+    public ProviderWrapper<Void> sendPasswordResetCode(String email) {
+        return new ProviderWrapper<>(requests.new ForgotPasswordRequest(email).build());
+    }
+
+    @Override
+    public ProviderWrapper<Void> updatePassword(String email, String password, String code) {
+        return new ProviderWrapper<>(requests.new ResetPasswordRequest(email, password, code).build());
+    }
+
+    @Override
+    public ProviderWrapper<Boolean> registerOnline() {
+        return new ProviderWrapper<>(requests.new RegisteredRequest().build());
+    }
+
+    @Override
+    public ProviderWrapper<Void> registerCategories(List<ApiCondition> conditions, ApiCategory category) {
+        return new ProviderWrapper<>(requests.new RegisterRequest(conditions, category).build());
+    }
+
+    @Override
+    public boolean isRegistered() {
+        try {
+            return Boolean.TRUE.equals(isUserRegistered());
+        }
+        catch (DetailedException notSignedIn) {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return ((SharedPreferencesStore) storage).load() != null;
     }
 }

@@ -51,7 +51,7 @@ public class ProfileClient {
                 }
 
                 return builder
-                    .url(" https://profile-api.example/prod/data/profile")
+                    .url("https://profile-api.example/prod/data/profile")
                     .post(RequestBodies.create(requestObject.toString(), Charsets.UTF_8))
                     .build();
             }

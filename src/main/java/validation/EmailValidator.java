@@ -10,7 +10,7 @@ import pm.m_2;
 /**
  * It is used for the general email validation
  */
-public final class EmailValidator {
+public class EmailValidator {
     public EmailValidator(){}
 
     public ValidateResult validate(String email) {
@@ -19,4 +19,5 @@ public final class EmailValidator {
         if(!Patterns.EMAIL_ADDRESS.matcher(trimmedEmail).matches()) return new ValidateResult(false, "That's not a valid email");
         return new ValidateResult(true, null, 2);
     }
+    public ValidateResult invoke(String email) { return validate(email); }
 }

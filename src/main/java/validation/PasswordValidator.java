@@ -9,7 +9,7 @@ import cd.b_2;
 import pm.i_2;
 import pm.m_2;
 
-public final class PasswordValidator {
+public class PasswordValidator {
     public PasswordValidator(){}
     public ValidateResult validate(String password, boolean loginValidation){
         String trimmedPassword = m_2.c1(password).toString();
@@ -48,4 +48,5 @@ public final class PasswordValidator {
         if(!loginValidation && noSpecialChars) return new ValidateResult(false, "Please follow password instructions below");
         return new ValidateResult(true, null, 2);
     }
+    public ValidateResult invoke(String password, boolean loginValidation) { return validate(password, loginValidation); }
 }

@@ -4,7 +4,7 @@ import holders.BaseRequest;
 
 import api.ActivationRequest;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import api.ApiConstants;
 

@@ -9,8 +9,8 @@ import app.activation.ActivationRecord;
 import auth.ApiClient;
 import auth.ApiClientFactory;
 
-import api.ApiConfig;
-import api.ConfigFactory;
+import config.ApiConfig;
+import config.ConfigFactory;
 
 import java.util.List;
 

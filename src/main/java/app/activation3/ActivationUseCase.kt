@@ -3,8 +3,8 @@ package app.activation3
 import android.util.Log
 import app.activation2.ActivationStore
 import app.fetch.MobileActivationFetcher
-import app.internet.InternetUseCase
-import app.resource.Resource
+import internet.InternetUseCase
+import app.common.Resource
 import com.quanelia.android.sdk_internal.core.SdkFunctions.Activation.response.MobileActivation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.flow
 class ActivationUseCase(
     val activationClient: ActivationStore, val internetUseCase: InternetUseCase
 ) {
+
+    // The flow below as the research screen calls it
+    operator fun invoke(): Flow<Resource<MobileActivation>> = createActivationFlow()
 
     // Offline, the stored activation is emitted; online, a fresh one is fetched.
     fun createActivationFlow(): Flow<Resource<MobileActivation>> = flow {
@@ -31,4 +34,8 @@ class ActivationUseCase(
             emit(Resource.ApiError(e.message ?: "An unknown error"))
         }
     }
+
+    fun execute(): Flow<Resource<MobileActivation>> = createActivationFlow()
+
+    fun getActivation(): Flow<Resource<MobileActivation>> = createActivationFlow()
 }

@@ -1,7 +1,7 @@
 package app.activation3
 
 import android.util.Log
-import app.resource.Resource
+import app.common.Resource
 import com.quanelia.android.sdk_internal.core.SdkFunctions.Activation.response.MobileActivation
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -11,7 +11,7 @@ suspend fun CodeQuestionViewMode.AnonymousSignUpEffect() =
         when (resource) {
             is Resource.ApiError -> {
                 Log.d("CodeQuestionViewModelAnonymousSignIn", "Error ${resource.message}")
-                actionChannel.send(UiEvent.ShowError(resource.message ?: "Unknown Error Occured"))
+                actionChannel.send(QuestionnaireEvent.ErrorEvent(resource.message ?: "Unknown Error Occured"))
             }
             is Resource.ApiLoading -> Log.d("CodeQuestionViewModelAnonymousSignIn", "Loading")
             is Resource.ApiSuccess -> {
@@ -22,7 +22,7 @@ suspend fun CodeQuestionViewMode.AnonymousSignUpEffect() =
                 preferences.setAnonymousUserId(-1L)
                 preferences.clearAnonymousToken()
                 preferences.clearAnonymousSession()
-                actionChannel.send(UiEvent.ShowSignedIn)
+                actionChannel.send(QuestionnaireEvent.DismissEvent.INSTANCE)
             }
         }
     }

@@ -15,14 +15,14 @@ suspend fun CodeQuestionViewMode.CodeQuestionResultEffect(
     mhssId: String,
 ) = navigation.collect { event ->
     when (event) {
-        is QuestionnaireEvent2.SubmitError -> {
+        is QuestionnaireEffect.ErrorEffect -> {
             Log.i("check", "In error")
             scaffoldState.snackbarHostState.showSnackbar(
-                message = event.message,
+                message = event.error,
                 actionLabel = "Hide"
             )
         }
-        QuestionnaireEvent2.SubmitSuccess -> {
+        is QuestionnaireEffect.DoneEffect -> {
             navController.popBackStack()
 
             if (!firstLoad) {
@@ -36,12 +36,12 @@ suspend fun CodeQuestionViewMode.CodeQuestionResultEffect(
                 }
             }
         }
-        is QuestionnaireEvent2.SubmitRedirect -> {
+        is QuestionnaireEffect.NavigateEffect -> {
             navController.popBackStack()
-            navController.navigate(event.url) {
+            navController.navigate(event.navigate) {
                 popUpTo("payment_info") { inclusive = true }
             }
         }
-        QuestionnaireEvent2.Idle -> Unit
+        is QuestionnaireEffect.IdleEffect -> Unit
     }
 }

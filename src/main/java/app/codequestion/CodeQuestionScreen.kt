@@ -52,13 +52,13 @@ import app.dialog.ActionDialog
 import kotlinx.coroutines.launch
 import app.model.ResearchQuestion
 import app.model.ResearchQuestionSubmit
-import questionnaire.codeType
+import codetype.CodeType.nameOf as codeType
 import theme.ComposeAppTheme as AppTheme
 import theme.CustomizationEffect
 import theme.QuestionCardColor
 import app.theme.ThemeDimensDp as ThemeDimens
 import theme.applyActivation
-import app.codequestion.ScreenTitleContent
+import app.toolbar.TopBar as ScreenTitleContent
 import app.privacy.ui.AnimatedBackground
 import ui.SnackbarHost
 
@@ -106,8 +106,7 @@ fun CodeQuestionsScreen(
             val uiState = viewMode.getUiState()
             LaunchedEffect(
                 context,
-                CodeQuestionResultEffect(viewMode, scaffoldState, navController, headerText, selectedDate)
-            )
+            ) { viewMode.CodeQuestionResultEffect(scaffoldState, navController, headerText, selectedDate) }
             if (uiState.isLoading) AnimatedBackground { brush -> BrushPreview(brush) } else LazyColumn(
                 modifier = Modifier.padding(horizontal = 20.dp),
                 state = viewMode.scrollState.value,
@@ -118,8 +117,8 @@ fun CodeQuestionsScreen(
                 val header = uiState.questionHeader;
                 if (header != null && header.isNotEmpty()) {
                     ResearchDialog(
-                            onConfirm = ResetSimilarityScoreAction(viewMode, navController),
-                            onDismiss = ShowCompletionAction(viewMode, uiState), content = header
+                            onConfirm = ResetSimilarityScoreAction(viewMode, navController as n5.j_2) as () -> Unit,
+                            onDismiss = ShowCompletionAction(viewMode, uiState) as () -> Unit, content = header.joinToString("\n")
                     )
                     viewMode.setSubmitting(false);
                     Log.i("check_test", "" + uiState.questionHeader)
@@ -128,7 +127,7 @@ fun CodeQuestionsScreen(
                     viewMode.setSubmitting(false);
                     viewMode.setPaymentRequired(false)
                     if (uiState.codeType == 1)
-                        viewMode.onAction(QuestionnaireEvent.Submit)
+                        viewMode.onAction(QuestionnaireEvent2.Submit.INSTANCE)
                 }
             }
 
@@ -164,13 +163,13 @@ fun CodeQuestionsScreen(
 
                 val dialogDesc =
                     if (uiState.codeType == 1)
-                    context.getString(R.string.association_questionnaire_success) + " " + viewMode.getUiState().id
-                else context.getString(R.string.research_questionnaire_submitted) + " " + viewMode.getUiState().id + "\n\n" + context.getString(
+                    context.getString(R.string.association_questionnaire_success) + " " + viewMode.researchCode
+                else context.getString(R.string.research_questionnaire_submitted) + " " + viewMode.researchCode + "\n\n" + context.getString(
                     R.string.research_questionnaire_thanks
                 )
 
                 if (viewMode.firstLoad == true) {
-                    viewMode.onAction(QuestionnaireEvent.Retry)
+                    viewMode.onAction(QuestionnaireEvent2.Retry.INSTANCE)
                 } else {
                     ActionDialog(
                             drawableId = R.drawable.ic_check_cancel_circle,
@@ -231,7 +230,7 @@ fun CodeOptionsContent(
                         code.options,
                         optionList.selectedMultipleOption,
                         onMultiOptionSelected = remember(setSearchCodeState, index) {
-                            MultiOptionSelectedAction(setSearchCodeState, index)
+                            SetSelectionCallback(setSearchCodeState, index) as (Set<Int>) -> Unit
                         })
 
                 } else {
@@ -239,7 +238,7 @@ fun CodeOptionsContent(
                         code.options,
                         optionList.questionIndex,
                         onOptionSelected = remember(setSearchCodeState, index) {
-                            OptionSelectedAction(setSearchCodeState, index)
+                            IntSelectionCallback(setSearchCodeState, index) as (Int) -> Unit
                         })
 
 

@@ -8,6 +8,6 @@ class CodeQuestionScreenEffect(
     val mode: CodeQuestionViewMode,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        mode.onAction(QuestionnaireEvent.Dismiss)
+        mode.onAction(QuestionnaireEvent2.Dismiss.INSTANCE)
     }
 }

@@ -23,14 +23,14 @@ fun CodeUserSignIn(
 ) {
     LaunchedEffect(key1 = Unit) {
         viewMode.anonymousSignIn()
-        viewMode.sessionUseCase.collectLatest { signInState ->
+        viewMode.actions.collectLatest { signInState ->
             when (signInState) {
-                is SignInEvent.ShowSignedIn -> {
+                is QuestionnaireEvent.DismissEvent -> {
                     navController.popBackStack()
                     navController.navigate("code_question/$research")
                 }
-                is SignInEvent.ShowError -> {
-                    Log.d("CodeUserSignInError", signInState.message)
+                is QuestionnaireEvent.ErrorEvent -> {
+                    Log.d("CodeUserSignInError", signInState.error)
                     navController.popBackStack()
                 }
                 else -> {}

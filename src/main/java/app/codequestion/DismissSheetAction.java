@@ -11,8 +11,8 @@ public final class DismissSheetAction extends Lambda implements Function0 {
     public final t2_2 $sheetState;
 
     public DismissSheetAction(t2_2 state) {
-        this.$sheetState = state;
         super(0);
+        this.$sheetState = state;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.codequestion
 
 import android.util.Log
 import app.common.Resource
+import app.customization.invoke
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode
 import kotlinx.coroutines.flow.collect
 

@@ -11,9 +11,9 @@ public final class IntSelectionCallback extends Lambda implements Function1 {
     public final int $index;
 
     public IntSelectionCallback(Function1<? super ResearchQuestionSubmit, Unit> callback, int index) {
+        super(1);
         this.$callback = (Function1<ResearchQuestionSubmit, Unit>) callback;
         this.$index = index;
-        super(1);
     }
 
     @Override

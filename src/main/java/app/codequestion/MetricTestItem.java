@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import questionnaire.DateFormatter;
+import app.scales.DateFormatter;
 
 import app.theme.FontStyle;
 import app.theme.PaidThemeKt;
@@ -25,9 +25,9 @@ public final class MetricTestItem extends Lambda implements Function3 {
     public final String $researchCode;
 
     public MetricTestItem(Context context, String researchCode) {
+        super(3);
         this.$context = context;
         this.$researchCode = researchCode;
-        super(3);
     }
 
     @Override

@@ -8,7 +8,7 @@ class NavigateAction(private val viewModel: CodeQuestionViewMode) {
     suspend fun execute() {
         viewModel.uiState.value = viewModel.uiState.value.copy(showDialog = false)
         if (viewModel.sessionUseCase.isPermissionGranted()) {
-            viewModel.navChannel.send(QuestionnaireEffect.DoneEffect)
+            viewModel.navChannel.send(QuestionnaireEffect.DoneEffect.INSTANCE)
         } else {
             viewModel.navChannel.send(QuestionnaireEffect.NavigateEffect("permission"))
         }

@@ -15,8 +15,8 @@ public final class NextQuestionnaireAction extends Lambda implements Function0 {
     public final CodeQuestionViewMode $viewMode;
 
     public NextQuestionnaireAction(CodeQuestionViewMode mode) {
-        this.$viewMode = mode;
         super(0);
+        this.$viewMode = mode;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class NextQuestionnaireAction extends Lambda implements Function0 {
                 position++;
                 boolean answered = answer.isMultipleChoice ? !answer.selectedMultipleOption.isEmpty() : answer.selectOption >= 0;
                 if (!answered) {
-                    ResearchCodeState state = ResearchCodeState.copy(viewMode.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, position, 0, null, 0, 31457279);
+                    CodeQuestionUiState state = CodeQuestionUiState.copy$default(viewMode.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, position, 0, null, 0, 31457279);
                     viewMode.mutableUiState.setValue(state);
                     return Unit.INSTANCE;
                 }
             }
         }
         viewMode.setErrorState(false);
-        ResearchCodeState state = ResearchCodeState.copy(viewMode.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, 0, viewMode.getUiState().currentGroup + 1, null, 0, 29360127);
+        CodeQuestionUiState state = CodeQuestionUiState.copy$default(viewMode.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, 0, viewMode.getUiState().currentGroup + 1, null, 0, 29360127);
         viewMode.mutableUiState.setValue(state);
         ed.a_2.M(d1.b_2.W(viewMode), null, 0, (scope, completion) -> new NextQuestionnaireAction2(viewMode).execute(completion), 3, null);
         return Unit.INSTANCE;

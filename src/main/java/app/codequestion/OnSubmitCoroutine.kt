@@ -1,14 +1,15 @@
 package app.codequestion
 
 import android.util.Log
-import androidx.lifecycle.m0_2
+import app.codequestion.SelfTestType as m0_2
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode
+import app.participation.researchAnswers
 import kotlinx.coroutines.flow.collectLatest
-import links.TestLinks
+import app.scales.DateFormatter
 import journal.JournalEntry
-import result.ApiResult.ApiError
-import result.ApiResult.ApiLoading
-import result.ApiResult.ApiSuccess
+import app.common.Resource.ApiError
+import app.common.Resource.ApiLoading
+import app.common.Resource.ApiSuccess
 import java.util.Calendar
 
 internal class OnSubmitCoroutine(
@@ -78,7 +79,7 @@ internal class OnSubmitCoroutine(
                             }
                             viewModel.selectedIndex = score
                             viewModel.questionnaireRepository.saveQuestionnaire(testType.c, result)
-                            val link = viewModel.resourceProvider.getString(TestLinks.linkResId(testType.c))
+                            val link = viewModel.resourceProvider.getString(DateFormatter.INSTANCE.getUrlResId(testType.c))
                             val journal = JournalEntry(
                                 "Your <<TEST>> test score is $score.\nCheck what that means <a href=\"$link\">here</a>",
                                 Calendar.getInstance().timeInMillis
@@ -97,7 +98,7 @@ internal class OnSubmitCoroutine(
                             signUpCta = false,
                             codeError = sharingEnabled
                         )
-                        viewModel.navChannel.send(UiEvent.SubmitError("Internet connection required"))
+                        viewModel.navChannel.send(QuestionnaireEffect.ErrorEffect("Internet connection required"))
                     }
                 }
                 is ApiError -> {

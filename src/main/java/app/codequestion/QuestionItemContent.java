@@ -6,15 +6,15 @@ import design.Spacing;
 
 import java.util.List;
 
-import model.Answer;
-import model.Question;
+import app.model.ResearchQuestionSubmit;
+import app.model.ResearchQuestion;
 
 public final class QuestionItemContent extends gm.j_2 implements fm.r_2 {
-    public final List<Question> questions;
+    public final List<ResearchQuestion> questions;
     public final CodeQuestionViewMode mode;
     public final int page;
 
-    public QuestionItemContent(List<Question> questions, CodeQuestionViewMode mode, int page) {
+    public QuestionItemContent(List<ResearchQuestion> questions, CodeQuestionViewMode mode, int page) {
         super(4);
         this.questions = questions;
         this.mode = mode;
@@ -41,9 +41,9 @@ public final class QuestionItemContent extends gm.j_2 implements fm.r_2 {
             composer.g();
         } else {
             Object composerKey = f1.q_2.a;
-            final Question question = this.questions.get(index);
-            Answer answer = (Answer) ((List) this.mode.answers.get(this.page)).get(index);
-            QuestionItemKt.QuestionItem(question, answer, !question.multipleChoice && answer.selectedIndex < 0 && this.mode.showErrors.getValue().booleanValue() || (question.multipleChoice && answer.selectedOptions.isEmpty() && this.mode.showErrors.getValue().booleanValue()), index, new OnAnswerSelected(this.mode, this.page), null, composer, ((dirty << 6) & 7168) | 72, 32);
+            final ResearchQuestion question = this.questions.get(index);
+            ResearchQuestionSubmit answer = (ResearchQuestionSubmit) ((List) this.mode.answersByGroup.get(this.page)).get(index);
+            QuestionItemKt.QuestionItem(question, answer, !question.isMultipleChoice && answer.selectOption < 0 && this.mode.showErrors.getValue().booleanValue() || (question.isMultipleChoice && answer.selectedMultipleOption.isEmpty() && this.mode.showErrors.getValue().booleanValue()), index, new SaveAnswerLambda(this.mode, this.page), this.mode, (androidx.compose.runtime.Composer) composer, ((dirty << 6) & 7168) | 72);
             int modifierConstant = q1.h.p_2;
             q1.h.a_2 modifierCompanion = q1.h.a_2.y;
             float smallSpacing = Spacing.small;

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 import r0.p1_2;
 
 public final class QuestionnaireFooter extends Lambda implements Function3 {
-    public final ResearchCodeState $state;
+    public final CodeQuestionUiState $state;
     public final CodeQuestionViewMode $viewMode;
 
-    public QuestionnaireFooter(ResearchCodeState researchCodeState, CodeQuestionViewMode codeQuestionViewMode) {
+    public QuestionnaireFooter(CodeQuestionUiState researchCodeState, CodeQuestionViewMode codeQuestionViewMode) {
+        super(3);
         this.$state = researchCodeState;
         this.$viewMode = codeQuestionViewMode;
-        super(3);
     }
 
     @Override

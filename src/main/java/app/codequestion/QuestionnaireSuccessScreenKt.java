@@ -27,7 +27,7 @@ import o0.l1_2;
 import r0.e1_2;
 import r0.p1_2;
 
-import scores.ScoreTexts;
+import app.scales.DateFormatter;
 
 import theme.AppTheme;
 
@@ -44,13 +44,13 @@ public final class QuestionnaireSuccessScreenKt {
         int defaultScoreId = 0;
         String scoreName;
         if (AppTheme.getSettings(restartable, 0).isPrimary()) {
-            ScoreTexts scoreTexts = ScoreTexts.INSTANCE;
+            DateFormatter scoreTexts = DateFormatter.INSTANCE;
             Integer id = pm.h.p0(mhssId);
-            scoreName = scoreTexts.getPrimaryScoreName(context, id != null ? id.intValue() : defaultScoreId, "");
+            scoreName = scoreTexts.getDiagnosticMetricsTitle(context, id != null ? id.intValue() : defaultScoreId, "");
         } else {
-            ScoreTexts scoreTexts = ScoreTexts.INSTANCE;
+            DateFormatter scoreTexts = DateFormatter.INSTANCE;
             Integer id = pm.h.p0(mhssId);
-            scoreName = scoreTexts.getSecondaryScoreName(context, id != null ? id.intValue() : defaultScoreId, "");
+            scoreName = scoreTexts.getSoftMetricsTitle(context, id != null ? id.intValue() : defaultScoreId, "");
         }
         q1.h.a_2 modifierCompanion = q1.h.a_2.y;
         q1.h columnModifier = j9.b_2.T(modifierCompanion, 16, 0.0F, 2);
@@ -92,7 +92,7 @@ public final class QuestionnaireSuccessScreenKt {
         restartable.h(-1163856341);
         r0.r_2 columnScope = r0.r_2.a_5;
         ed.a_2.d(r0.p.a(columnScope, modifierCompanion, 1.0F, false, 2, null), restartable, 0);
-        ScoreTexts scoreTexts = ScoreTexts.INSTANCE;
+        DateFormatter scoreTexts = DateFormatter.INSTANCE;
         Integer scoreIdValue = pm.h.p0(mhssId);
         int scoreId;
         if (scoreIdValue != null) {

@@ -8,8 +8,8 @@ public final class RefreshAction extends Lambda implements Function0 {
     public final n5.j_2 $navController;
 
     public RefreshAction(n5.j_2 controller) {
-        this.$navController = controller;
         super(0);
+        this.$navController = controller;
     }
 
     @Override

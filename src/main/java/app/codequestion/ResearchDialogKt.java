@@ -209,7 +209,7 @@ public final class ResearchDialogKt {
                             scaffoldComposer.B(remembered);
                         }
                         scaffoldComposer.I();
-                        SubmitButtonKt.SubmitButton(buttonModifier, 0.0f, "Next", false, (fm.Function0) remembered, scaffoldComposer, 390, 10);
+                        SubmitButtonKt.SubmitButton(buttonModifier, 0.0f, "Next", false, (fm.Function0) remembered, (f1.h) scaffoldComposer, 390, 10);
                         scaffoldComposer.I();
                         scaffoldComposer.I();
                         scaffoldComposer.J();

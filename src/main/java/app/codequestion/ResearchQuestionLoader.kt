@@ -1,6 +1,7 @@
 package app.codequestion
 
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode
+import app.participation.getResearchQuestion
 import app.codequestion.QuestionnaireEffect
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,9 +1,9 @@
 package app.codequestion
 
 import android.util.Log
-import ca.Resource
+import app.common.Resource
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode
-import h6.CodeType
+import codetype.CodeType
 import app.codequestion.QuestionnaireEffect
 import app.model.ResearchQuestionData
 
@@ -52,7 +52,7 @@ class ResearchQuestionResultHandler(private val viewModel: CodeQuestionViewMode)
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 loadingCode = false,
                 consent = resource.data?.consent ?: false,
-                researchTitle = resource.data?.researchTitle,
+                researchTitle = resource.data?.organization,
                 questionItemList = resource.data?.researchQuestions ?: emptyList(),
                 wiemLearn = resource.data?.mainHeader,
                 questionHeader = resource.data?.questionHeader
@@ -69,7 +69,7 @@ class ResearchQuestionResultHandler(private val viewModel: CodeQuestionViewMode)
                 isLastQuestionIndex = allGroupIds.size - 1
             )
             Log.d("CodeQuestionViewModelCheck", "ResearchCodeState ${viewModel.uiState.value.questionGroupKeys}")
-            viewModel.navChannel.send(QuestionnaireEffect.IdleEffect)
+            viewModel.navChannel.send(QuestionnaireEffect.IdleEffect.INSTANCE)
 
             viewModel.setPaymentRequired(true)
 

@@ -11,9 +11,9 @@ public final class ResetSimilarityScoreAction extends Lambda implements Function
     public final n5.j_2 $navController;
 
     public ResetSimilarityScoreAction(CodeQuestionViewMode mode, n5.j_2 controller) {
+        super(0);
         this.$viewMode = mode;
         this.$navController = controller;
-        super(0);
     }
 
     @Override

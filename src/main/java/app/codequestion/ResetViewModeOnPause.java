@@ -10,8 +10,8 @@ public final class ResetViewModeOnPause extends Lambda implements Function0 {
     public final CodeQuestionViewMode $viewMode;
 
     public ResetViewModeOnPause(CodeQuestionViewMode mode) {
-        this.$viewMode = mode;
         super(0);
+        this.$viewMode = mode;
     }
 
     @Override

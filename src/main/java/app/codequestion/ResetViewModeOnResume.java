@@ -10,8 +10,8 @@ public final class ResetViewModeOnResume extends Lambda implements Function0 {
     public final CodeQuestionViewMode $viewMode;
 
     public ResetViewModeOnResume(CodeQuestionViewMode mode) {
-        this.$viewMode = mode;
         super(0);
+        this.$viewMode = mode;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ResponseItemComposable extends Lambda implements Function3 {
     public final int $position;
 
     public ResponseItemComposable(List<String> items, int position) {
+        super(3);
         this.$items = items;
         this.$position = position;
-        super(3);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SaveAnswerLambda extends gm.Lambda implements fm.Function1 {
         gm.Intrinsics.i(researchQuestionSubmit, "question");
         CodeQuestionViewMode viewMode = this.$viewMode;
         int index = this.$index;
-        int answerIndex = researchQuestionSubmit.index;
+        int answerIndex = researchQuestionSubmit.questionIndex;
         Objects.requireNonNull(viewMode);
         Log.i("check", "research question " + researchQuestionSubmit);
         // Copy the stored questions for this page and put the new answer at its position.

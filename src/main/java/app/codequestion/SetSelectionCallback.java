@@ -14,9 +14,9 @@ public final class SetSelectionCallback extends Lambda implements Function1 {
     public final int $index;
 
     public SetSelectionCallback(Function1<? super ResearchQuestionSubmit, Unit> callback, int index) {
+        super(1);
         this.$callback = (Function1<ResearchQuestionSubmit, Unit>) callback;
         this.$index = index;
-        super(1);
     }
 
     @Override

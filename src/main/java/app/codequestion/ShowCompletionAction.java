@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowCompletionAction extends Lambda implements Function0 {
-    public final ResearchCodeState $state;
+    public final CodeQuestionUiState $state;
     public final CodeQuestionViewMode $viewMode;
 
-    public ShowCompletionAction(CodeQuestionViewMode mode, ResearchCodeState state) {
+    public ShowCompletionAction(CodeQuestionViewMode mode, CodeQuestionUiState state) {
+        super(0);
         this.$viewMode = mode;
         this.$state = state;
-        super(0);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class TestsDescriptionItem extends Lambda implements Function3 {
     public final Context $context;
 
     public TestsDescriptionItem(Context context) {
-        this.$context = context;
         super(3);
+        this.$context = context;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.privacy.ui.LinkifiedTextKt;
 
-import questionnaire.DateFormatter;
+import app.scales.DateFormatter;
 
 import app.theme.AppTypography;
 import app.theme.FontStyle;
@@ -29,9 +29,9 @@ public final class TestsSubtitleItem extends Lambda implements Function3 {
     public final String $researchCode;
 
     public TestsSubtitleItem(Context context, String researchCode) {
+        super(3);
         this.$context = context;
         this.$researchCode = researchCode;
-        super(3);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TestsSubtitleItem extends Lambda implements Function3 {
             Object unusedRuntimeValue = f1.q_2.a;
             String text$iv$iv = $context.getString(R.string.tests_subtitle) + " " + $context.getString(R.string.tests_subtitle_url);
             List links$iv$iv = cd.b_2.q("here");
-            List resolvedTestNames$iv$iv = cd.b_2.q($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(DateFormatter.INSTANCE.titleStringId(this.$researchCode)));
+            List resolvedTestNames$iv$iv = cd.b_2.q($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(DateFormatter.INSTANCE.getUrlResId(this.$researchCode)));
             $composer.startReplaceableGroup(-1007099895);
             ProvidableCompositionLocal<FontStyle> localFont = PaidThemeKt.LocalFont;
             FontStyle font = $composer.consume(localFont);

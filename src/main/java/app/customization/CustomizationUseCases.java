@@ -1,6 +1,6 @@
 package app.customization;
 
-import client.CustomizationClient;
+import app.customization.CustomizationClient;
 
 import internet.InternetUseCase;
 

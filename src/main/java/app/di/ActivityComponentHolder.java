@@ -15,4 +15,15 @@ public final class ActivityComponentHolder implements ActivityComponentBuilder {
         this.activityRetainedComponent = activityRetainedComponent;
 
     }
+
+    @Override
+    public ActivityComponentHolder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponentImpl build() {
+        return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity);
+    }
 }

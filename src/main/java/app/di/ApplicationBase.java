@@ -12,6 +12,10 @@ public abstract class ApplicationBase extends Application implements GeneratedCo
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
             new ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(new modules.AppModule(ApplicationBase.this), null);
+                }
 
             });
 

@@ -18,7 +18,7 @@ import inject.Provider;
 
 import java.util.Set;
 
-public final class SingletonComponentImpl extends FragmentComponentBase {
+public final class SingletonComponentImpl extends FragmentComponentBase implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
   public final AppModule appModule;
 
   public final SingletonComponentImpl self = this;
@@ -50,6 +50,11 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
 
   @Override
   public void injectApplication(BehavidenceApplication behavidence) {
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedComponentImpl(self, null);
   }
 
   @Override

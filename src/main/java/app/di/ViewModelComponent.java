@@ -8,11 +8,11 @@ import android.util.Log;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.k0_2;
 
-import activation.ActivationUseCase;
+import app.activation3.ActivationUseCase;
 import app.analytics.AnalyticsHolder;
-import api.ApiClient;
-import api.ApiClientFactory;
-import apiconfig.ApiConfig;
+import auth.ApiClient;
+import auth.ApiClientFactory;
+import config.ApiConfig;
 import apiconfig.ApiConfigFactory;
 import app.context.AppContextHolder;
 import app.auth.coroutines.AuthUser;
@@ -34,21 +34,21 @@ import com.quanelia.ui_questionnaires.QuestionnaireMenuScreenViewModel;
 import com.quanelia.ui_research_code_question.code_question.CodeQuestionViewMode;
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import customization.CustomizationClient;
+import app.customization.CustomizationClient;
 import app.customization.CustomizationUseCases;
 import app.storage.DaoHolder;
 import datarepository.DataRepository;
 import datarepository.DataRepositoryImpl;
-import datastore.DataStore;
-import events.EventRepository;
+import app.activation2.ActivationStore;
+import app.notification.EventRepository;
 import frequency.FrequencySource;
 import frequency.FrequencySourceImpl;
 import internet.InternetUseCase;
 import journalclient.JournalClient;
 import journalclient.JournalClientImpl;
 import journalusecase.JournalClientUseCase;
-import mhss.MhssRepository;
-import mhss.MhssRepositoryImpl;
+import app.score.MhssRepository;
+import app.score.MhssRepositoryImpl;
 import app.lannerix.MhssInteractor;
 import app.lannerix.MhssScoreManager;
 import app.migration.MigrationComponent;
@@ -58,7 +58,7 @@ import notification.NotificationSourceImpl;
 import app.participation.ParticipationDependencies;
 import app.prefs.PreferencesStore;
 import questionnaire.QuestionnaireRepository;
-import remoteconfig.RemoteConfigUseCase;
+import app.remoteconfig.RemoteConfigUseCase;
 import setupauth.SetupAuth;
 import setupauth.SetupAuthImpl;
 import usage.CoreHelper;
@@ -93,7 +93,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public tl.a_2<DataRepository> dataRepositoryProvider;
 
-  public tl.a_2<PreferencesStore> preferencesStoreProvider;
+  public tl.a_2<app.saas.SaaSParticipationClient> preferencesStoreProvider;
 
   public tl.a_2<CustomizationClient> databaseHelperProvider;
 
@@ -111,7 +111,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public tl.a_2<CustomizationUseCases> codeRepositoryProvider;
 
-  public tl.a_2<DataStore> dataStoreProvider;
+  public tl.a_2<ActivationStore> dataStoreProvider;
 
   public tl.a_2<ActivationUseCase> mhssRepositoryProvider;
 
@@ -213,7 +213,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
       final TileModeHelper journalFinishedDefaultTileMode) {
     Object scopedMarker = lk.a_2.c;
     this.dataRepositoryProvider = scoped(new SwitchingProvider<DataRepository>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 2));
-    this.preferencesStoreProvider = scoped(new SwitchingProvider<PreferencesStore>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 3));
+    this.preferencesStoreProvider = scoped(new SwitchingProvider<app.saas.SaaSParticipationClient>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 3));
     this.databaseHelperProvider = scoped(new SwitchingProvider<CustomizationClient>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 4));
     this.checkInternetUseCaseProvider = scoped(new SwitchingProvider<InternetUseCase>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 5));
     this.chartRepositoryProvider = scoped(new SwitchingProvider<ParticipationDependencies>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 1));
@@ -222,7 +222,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     this.chartLocalSourceProvider = scoped(new SwitchingProvider<JournalClient>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 9));
     this.frequencyRepositoryProvider = scoped(new SwitchingProvider<JournalClientUseCase>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 8));
     this.codeRepositoryProvider = scoped(new SwitchingProvider<CustomizationUseCases>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 10));
-    this.dataStoreProvider = scoped(new SwitchingProvider<DataStore>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 12));
+    this.dataStoreProvider = scoped(new SwitchingProvider<ActivationStore>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 12));
     this.mhssRepositoryProvider = scoped(new SwitchingProvider<ActivationUseCase>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 11));
     this.firebaseAuthProvider = scoped(new SwitchingProvider<ApiClient>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 14));
     this.authUserRepositoryProvider = scoped(new SwitchingProvider<AuthUser>(singletonComponentImpl, activityRetainedComponentImpl, viewModelComponent, 13));
@@ -325,7 +325,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 3:
-        return (T) new PreferencesStore(sa.e_2.a(singletonComponentImpl.appModule));
+        return (T) new app.saas.SaaSParticipationClient(sa.e_2.a(singletonComponentImpl.appModule));
 
         case 4:
         return (T) new CustomizationClient(sa.e_2.a(singletonComponentImpl.appModule));
@@ -354,7 +354,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         return (T) new ActivationUseCase(viewModelComponent.dataStoreProvider.get(), viewModelComponent.checkInternetUseCaseProvider.get());
 
         case 12:
-        return (T) new DataStore(sa.e_2.a(singletonComponentImpl.appModule));
+        return (T) new ActivationStore(sa.e_2.a(singletonComponentImpl.appModule));
 
         case 13:
         return (T) new AuthUser(viewModelComponent.firebaseAuthProvider.get());
@@ -476,7 +476,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         return (T) new MigrationComponent(sa.e_2.a(singletonComponentImpl.appModule));
 
         case 45:
-        return (T) new SimilarityScoreViewModel(viewModelComponent.similarityProvider.get(), viewModelComponent.authUserRepositoryProvider.get(), Objects.requireNonNull(a3.d_2.o(singletonComponentImpl.appModule.a), "Cannot return null from a non-@Nullable @Provides method"), singletonComponentImpl.firstServiceProvider.get(), new h3.c_2(sa.e_2.a(viewModelComponent.singletonComponentImpl.appModule)), viewModelComponent.similarityRepositoryProvider.get(), singletonComponentImpl.secondServiceProvider.get(), new EventRepository(viewModelComponent.notificationProvider.get()), viewModelComponent.journalRepositoryProvider.get(), viewModelComponent.codeRepositoryProvider.get(), viewModelComponent.mhssRepositoryProvider.get(), viewModelComponent.chartRepositoryProvider.get(), viewModelComponent.similarityDataProvider.get());
+        return (T) new SimilarityScoreViewModel(viewModelComponent.similarityProvider.get(), viewModelComponent.authUserRepositoryProvider.get(), Objects.requireNonNull(a3.d_2.o(singletonComponentImpl.appModule.a), "Cannot return null from a non-@Nullable @Provides method"), singletonComponentImpl.firstServiceProvider.get(), new timing.TimeSource(sa.e_2.a(viewModelComponent.singletonComponentImpl.appModule)), viewModelComponent.similarityRepositoryProvider.get(), singletonComponentImpl.secondServiceProvider.get(), new EventRepository(viewModelComponent.notificationProvider.get()), viewModelComponent.journalRepositoryProvider.get(), viewModelComponent.codeRepositoryProvider.get(), viewModelComponent.mhssRepositoryProvider.get(), viewModelComponent.chartRepositoryProvider.get(), viewModelComponent.similarityDataProvider.get());
 
         case 46:
         return (T) new MhssScoreManager(sa.e_2.a(singletonComponentImpl.appModule), singletonComponentImpl.firstServiceProvider.get(), viewModelComponent.sessionProvider.get(), viewModelComponent.checkInternetUseCaseProvider.get());

@@ -18,4 +18,21 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public ViewModelComponentBuilderImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.viewModelLifecycle = new androidx.lifecycle.d0_2(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        this.viewModelCache = ViewModelCache.of(lifecycle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelComponent(singletonComponent, activityRetainedComponent, viewModelLifecycle, viewModelCache, null);
+    }
 }

@@ -103,7 +103,7 @@ public final class DisconnectDialogKt {
 
          $composer3.I();
          $composer2 = $composer3;
-         ActionDialogKt.ActionDialog(com.quanelia.behavidence.R.drawable.ic_unlink, title, text, false, "Yes, disconnect", "Cancel", enabled, onCancel, onProceed, (a_2)cached, $composer3, 221184 | i & 896 | i << 15 & 3670016, 8);
+         ActionDialogKt.ActionDialog(com.quanelia.behavidence.R.drawable.ic_unlink, title, text, false, "Yes, disconnect", "Cancel", enabled, onCancel, onProceed, (a_2)cached, (androidx.compose.runtime.Composer) $composer3, 221184 | i & 896 | i << 15 & 3670016, 8);
       } else {
          $composer3.g();
          $composer2 = $composer3;

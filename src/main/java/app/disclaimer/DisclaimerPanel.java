@@ -37,7 +37,8 @@ import gm.Lambda;
 import j2.LayoutKt;
 import j2.MeasurePolicy;
 
-import app.notify.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import nodes.GroupStarter;
 
 import l0.AnimatedVisibilityKt;
 import l0.EnterExitTransitionKt;
@@ -140,7 +141,7 @@ public final class DisclaimerPanel {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             SkippableUpdater boxUpdater = NodeUpdates.updateViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
             boxContent.invoke(boxUpdater, composer2, 0);
-            ComposerGroups.startGroups(composer2, 2058660585, -2137368960, -483455358);
+            GroupStarter.startGroups(composer2, 2058660585, -2137368960, -483455358);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
@@ -227,7 +228,7 @@ public final class DisclaimerPanel {
             }
             SkippableUpdater textColumnUpdater = LayoutUpdater.update(composer2, nodeCompanion, composer2, textColumnPolicy, setMeasurePolicy, nodeCompanion, composer2, density4, setDensity, nodeCompanion, composer2, layoutDirection4, setLayoutDirection, nodeCompanion, composer2, viewConfiguration4, setViewConfiguration, composer2);
             textColumnContent.invoke(textColumnUpdater, composer2, 0);
-            ComposerGroups.startGroups(composer2, 2058660585, -1163856341, -1007099895);
+            GroupStarter.startGroups(composer2, 2058660585, -1163856341, -1007099895);
             FontStyle fontStyle = composer2.consume(PaidThemeKt.LocalFont);
             composer2.endReplaceableGroup();
             TextStyle labelMedium = fontStyle.getFontFamily().body;

@@ -9,7 +9,7 @@ import fm.Function3;
 import gm.Intrinsics;
 import gm.Lambda;
 
-import app.notify.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.theme.FontStyle;
 import app.theme.PaidThemeKt;
@@ -35,7 +35,7 @@ public final class UpdateLabel extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion.INSTANCE, 0.0f, 5, 1);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 5, 1);
             composer.startReplaceableGroup(-1007099895);
             FontStyle typography = composer.consume(PaidThemeKt.LocalFont);
             composer.endReplaceableGroup();

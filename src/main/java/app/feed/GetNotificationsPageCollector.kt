@@ -5,7 +5,7 @@ import app.model.NotificationsData
 import com.quanelia.ui_notification.NotificationViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import logging.ErrorLogger
-import network.Resource
+import app.common.Resource
 
 class GetNotificationsPageCollector(private val viewModel: NotificationViewModel) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {

@@ -236,8 +236,8 @@ public final class ListScreenKt {
                         MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement,
                                 horizontalAlignment, dialogComposer, 54);
                         dialogComposer.h(-1323940314);
-                        Density density = dialogComposer.o(s0_2.e_4);
-                        LayoutDirection layoutDirection = dialogComposer.o(s0_2.k_3);
+                        Density density = (Density) dialogComposer.o(s0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.o(s0_2.k_3);
                         e2_2 viewConfiguration = dialogComposer.o(s0_2.o_3);
                         Objects.requireNonNull(UiNode.companion);
                         Function0<UiNode> constructor = UiNode.Companion.constructor;
@@ -275,8 +275,8 @@ public final class ListScreenKt {
                         Alignment.Horizontal iconAlignment = Alignment.Companion.m;
                         AlignmentWrapper alignmentWrapper = new AlignmentWrapper(iconAlignment, g1_2$a.z);
                         companion.then(alignmentWrapper);
-                        ListScreenSingletons singletons = ListScreenSingletons.instance;
-                        IconButton.iconButton(onClose, alignmentWrapper, false, null, ListScreenSingletons.iconContent,
+                        ActionBarComposables singletons = ActionBarComposables.instance;
+                        IconButton.iconButton(onClose, alignmentWrapper, false, null, ActionBarComposables.clearIconLambda,
                                 dialogComposer, 24576, 12);
                         ListScreenKt.HtmlText((String) text.getValue(), null, dialogComposer, 0, 2);
                         dialogComposer.h(1157296644);
@@ -288,7 +288,7 @@ public final class ListScreenKt {
                         }
                         dialogComposer.I();
                         Buttons.button((Function0) clear, null, false, null, null, null, null, null, null,
-                                ListScreenSingletons.buttonContent, dialogComposer, 805306368, 510);
+                                ActionBarComposables.nextButtonLambda, dialogComposer, 805306368, 510);
                         LayoutGroups.close(dialogComposer);
                     }
                     return Unit.INSTANCE;

@@ -73,8 +73,8 @@ public final class LoadingFooterItem
             composer.h(693286680);
             MeasurePolicy measurePolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignment.Companion.h, composer, 6);
             composer.h(-1323940314);
-            Density density = composer.o(s0_2.e_4);
-            LayoutDirection layoutDirection = composer.o(s0_2.k_3);
+            Density density = (Density) composer.o(s0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.o(s0_2.k_3);
             e2_2 viewConfiguration = composer.o(s0_2.o_3);
             Objects.requireNonNull(UiNode.companion);
             Function0<UiNode> constructor = UiNode.Companion.constructor;

@@ -25,8 +25,8 @@ public final class NavBarContent extends Lambda implements Function2 {
         } else {
             Object marker = ComposeMarkers.marker;
             BackNavigationAction onClick = new BackNavigationAction(navController);
-            NotificationScreenSingletons singletons = NotificationScreenSingletons.INSTANCE;
-            IconButtonKt.IconButton(onClick, null, false, null, NotificationScreenSingletons.backIcon, composer, 24576, 14);
+            NotificationComposables singletons = NotificationComposables.instance;
+            IconButtonKt.IconButton(onClick, null, false, null, NotificationComposables.backIconLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

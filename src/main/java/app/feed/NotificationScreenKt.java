@@ -120,7 +120,7 @@ public final class NotificationScreenKt {
                     StateCallbackObserver observer = new StateCallbackObserver(onDestroyState, 1);
                     owner.getLifecycle().addObserver(observer);
                     LifecycleOwner observedOwner = owner;
-                    return new ObserverRemover(observedOwner, observer);
+                    return new app.login.ui.LifecycleObserverDisposable(observedOwner, observer);
                 }
 
                 public ObserverEffect() {
@@ -209,7 +209,7 @@ public final class NotificationScreenKt {
             public Object invoke() {
                 NotificationViewModel model = screenViewModel;
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                model.repository.context.getSharedPreferences("notification_file", 0).edit()
+                model.preferences.context.getSharedPreferences("notification_file", 0).edit()
                         .putLong("notification_time", timeInMillis).apply();
                 return Unit.INSTANCE;
             }
@@ -242,8 +242,8 @@ public final class NotificationScreenKt {
                     Object marker = ComposeMarkers.marker;
                     Color.Companion barColorCompanion = Color.Companion;
                     long barColor = Color.h;
-                    NotificationScreenSingletons singletons = NotificationScreenSingletons.INSTANCE;
-                    AppBarKt.TopAppBar(NotificationScreenSingletons.title, null, (Function2) ComposableLambdas.composableLambda(barComposer, -924536181, true, new NavBarContent(navController)), null, barColor, 0L, 0, barComposer,
+                    NotificationComposables singletons = NotificationComposables.instance;
+                    AppBarKt.TopAppBar(NotificationComposables.notificationTitleLambda, null, (Function2) ComposableLambdas.composableLambda(barComposer, -924536181, true, new NavBarContent(navController)), null, barColor, 0L, 0, barComposer,
                             1597830, 42);
                 }
                 return Unit.INSTANCE;

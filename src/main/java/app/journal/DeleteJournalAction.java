@@ -35,7 +35,7 @@ public final class DeleteJournalAction extends Lambda implements Function0 {
         long journalTime = JournalListScreenKt.journalOf(this.journalState).journalTime;
         Objects.requireNonNull(model);
         Log.i("check", "delete action");
-        model.repository.journalDao.deleteByTime(journalTime);
+        model.journalClientUseCase.journalClient.deleteJournal(journalTime);
         model.loadJournals();
         JournalListScreenKt.setDialogVisible(this.dialogState, false);
         return Unit.INSTANCE;

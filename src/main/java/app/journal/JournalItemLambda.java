@@ -18,7 +18,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.ComposeStateFactory;
 
@@ -60,7 +60,7 @@ public final class JournalItemLambda extends SuspendLambda implements Function4 
             boolean invalid$iv = composer.changed(isExpanded$delegate);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new ExpandedStateEffect(isExpanded$delegate, null);
+                it$iv2 = new ShowFlagEffectTenth(isExpanded$delegate, null);
                 composer.updateRememberedValue(it$iv2);
             }
             composer.endReplaceableGroup();

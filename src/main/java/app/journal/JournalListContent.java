@@ -22,7 +22,7 @@ import lazy.LazyListScope;
 
 import lazylist.LazyListScopes;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class JournalListContent extends SuspendLambda implements Function1 {
     public final Context $context;
@@ -37,34 +37,34 @@ public final class JournalListContent extends SuspendLambda implements Function1
     public Object invoke(Object scopeObject) {
         LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-135177467, true, new HeaderItem(this.$viewModel)), 3, null);
-        if (!this.$state.todayJournals.isEmpty()) {
-            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-621191606, true, new TodayHeaderItem(this.$context)), 3, null);
-            List<JournalData> items = this.$state.todayJournals;
-            TodayItemKey todayKey = TodayItemKey.INSTANCE;
+        LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-135177467, true, new JournalHeaderItem(this.$viewModel)), 3, null);
+        if (!this.$state.todayJournal.isEmpty()) {
+            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-621191606, true, new TodayLabelItem(this.$context)), 3, null);
+            List<JournalData> items = this.$state.todayJournal;
+            ItemKeyLambda todayKey = ItemKeyLambda.INSTANCE;
             String todayText = this.$todayText;
             int todayNumber = this.$todayNumber;
             MutableState<JournalData> selectedItemState = this.$selectedItemState;
             MutableState<Boolean> selectionModeState = this.$selectionModeState;
-            lazyListScope.items(items.size(), new TodayKeyLambda(todayKey, items), new TodayContentTypeLambda(items),
-                    (Function4) ComposeUtils.composableLambdaInstance(-1091073711, true, new TodayItemLambda(items, todayText, todayNumber, selectedItemState, selectionModeState)));
+            lazyListScope.items(items.size(), new ItemKeyProvider(todayKey, items), new ItemTypeProvider(items),
+                    (Function4) ComposeUtils.composableLambdaInstance(-1091073711, true, new JournalEntryItems(items, todayText, todayNumber, selectedItemState, selectionModeState)));
         }
-        if (!this.$state.lastSevenJournals.isEmpty()) {
-            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(457843443, true, new WeekHeaderItem(this.$context)), 3, null);
-            List<JournalData> items2 = this.$state.lastSevenJournals;
-            WeekItemKey weekKey = WeekItemKey.INSTANCE;
+        if (!this.$state.lastSevenJournal.isEmpty()) {
+            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(457843443, true, new PreviousWeekLabelItem(this.$context)), 3, null);
+            List<JournalData> items2 = this.$state.lastSevenJournal;
+            ItemKeyLambda2 weekKey = ItemKeyLambda2.INSTANCE;
             MutableState<JournalData> selectedItemState = this.$selectedItemState;
             MutableState<Boolean> selectionModeState = this.$selectionModeState;
-            lazyListScope.items(items2.size(), new WeekKeyLambda(weekKey, items2), new WeekContentTypeLambda(items2),
-                    (Function4) ComposeUtils.composableLambdaInstance(-1091073711, true, new WeekItemLambda(items2, selectedItemState, selectionModeState)));
+            lazyListScope.items(items2.size(), new ItemKeyProvider2(weekKey, items2), new ItemTypeProvider2(items2),
+                    (Function4) ComposeUtils.composableLambdaInstance(-1091073711, true, new JournalDayItems(items2, selectedItemState, selectionModeState)));
         }
-        if (!this.$state.restJournals.isEmpty()) {
-            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-109068590, true, new OlderHeaderItem(this.$context)), 3, null);
-            List<JournalData> items3 = this.$state.restJournals;
-            RestItemKey restKey = RestItemKey.INSTANCE;
+        if (!this.$state.restJournal.isEmpty()) {
+            LazyListScopes.itemDefault(lazyListScope, null, null, ComposeUtils.composableLambdaInstance(-109068590, true, new PreviousMonthLabelItem(this.$context)), 3, null);
+            List<JournalData> items3 = this.$state.restJournal;
+            ItemKeyLambda3 restKey = ItemKeyLambda3.INSTANCE;
             MutableState<JournalData> selectedItemState = this.$selectedItemState;
             MutableState<Boolean> selectionModeState = this.$selectionModeState;
-            lazyListScope.items(items3.size(), new RestKeyLambda(restKey, items3), new ListItemKeyLambda(items3),
+            lazyListScope.items(items3.size(), new ItemKeyProvider3(restKey, items3), new ListItemKeyLambda(items3),
                     (Function4) ComposeUtils.composableLambdaInstance(-1091073711, true, new JournalItemLambda(items3, selectedItemState, selectionModeState)));
         }
         return Unit.INSTANCE;

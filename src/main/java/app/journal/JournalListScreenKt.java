@@ -226,7 +226,7 @@ public final class JournalListScreenKt {
             x0.f_2 dividerShape = x0.g_2.a(zeroDp);
             long dividerColor = ThemeColors.tertiary;
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            w7.a_2.b(null, dividerShape, dividerColor, 0L, null, zeroDp, ComposableSingletons.dividerContent, startRestartGroup, 1769472, 25);
+            w7.a_2.b(null, dividerShape, dividerColor, 0L, null, zeroDp, ComposableSingletons.divider, startRestartGroup, 1769472, 25);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -267,7 +267,7 @@ public final class JournalListScreenKt {
             startRestartGroup.endReplaceableGroup();
             long fabColor = colorSet.getFabColor();
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            m1_2.a(onAction, testTag, null, null, fabColor, 0L, null, ComposableSingletons.fabContent, startRestartGroup, dirty & 0xe | 0xc00030, 108);
+            m1_2.a(onAction, testTag, null, null, fabColor, 0L, null, ComposableSingletons.addIcon, startRestartGroup, dirty & 0xe | 0xc00030, 108);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -316,11 +316,11 @@ public final class JournalListScreenKt {
         String currentId = (defaults & 4) != 0 ? "-1" : selectedId;
         t2_2 scaffoldState = k2_2.c(null, null, startRestartGroup, 0, 3);
         Context context = startRestartGroup.consume(androidx.compose.ui.platform.y_2.b_4);
-        JournalListState value = (JournalListState) viewModel.state.getValue();
+        JournalListState value = (JournalListState) viewModel.listState.getValue();
         startRestartGroup.startReplaceableGroup(1503667389);
         DisplayOptions displayOptions = startRestartGroup.consume(PaidThemeKt.LocalJournalToggle);
         startRestartGroup.endReplaceableGroup();
-        viewModel.showTiles = displayOptions.getShowTiles();
+        viewModel.useLongFormat = displayOptions.getShowTiles();
         ye.d_2.e(Unit.INSTANCE, new LoadJournalsEffect(viewModel, null), startRestartGroup, 70);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -330,7 +330,7 @@ public final class JournalListScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        MutableState journalState = (MutableState) rememberedValue;
+        androidx.compose.runtime.MutableState journalState = (androidx.compose.runtime.MutableState) rememberedValue;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedDialog = startRestartGroup.rememberedValue();
         if (rememberedDialog == empty) {
@@ -338,7 +338,7 @@ public final class JournalListScreenKt {
             startRestartGroup.updateRememberedValue(rememberedDialog);
         }
         startRestartGroup.endReplaceableGroup();
-        MutableState dialogState = (MutableState) rememberedDialog;
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedDialog;
         q1.h.a_2 modifierCompanion = q1.h.a_2.y;
         startRestartGroup.startReplaceableGroup(-419554392);
         ColorSet colorSet = startRestartGroup.consume(PaidThemeKt.LocalColors);
@@ -399,7 +399,7 @@ public final class JournalListScreenKt {
                 } else {
                     if (value.journalsEmpty) {
                         contentComposer.startReplaceableGroup(-1144918417);
-                        EmptyJournalsKt.EmptyJournals(contentComposer, 0);
+                        EmptyStateScreenKt.EmptyState((runtime.Composer) contentComposer, 0);
                     } else {
                         contentComposer.startReplaceableGroup(-1144918357);
                         s0.e_2.a(j9.b_2.T(q1.h.a_2.y, 20, 0.0F, 2), null, null, false, null, null, null, false,
@@ -407,7 +407,7 @@ public final class JournalListScreenKt {
                     }
                     contentComposer.endReplaceableGroup();
                     if ((Boolean) dialogState.getValue()) {
-                        String entryText = ye.d_2.J(JournalListScreenKt.journalOf(journalState).journalText, JournalListScreenKt.journalOf(journalState).journalMhssId, contentComposer, 0);
+                        String entryText = screenModel.formatTitle(JournalListScreenKt.journalOf(journalState));
                         String entryTitle = context.getString(R.string.journal_entry);
                         Intrinsics.checkNotNullExpressionValue(entryTitle, "context.getString(R.string.journal_entry)");
                         String message = JournalListScreenKt.journalOf(journalState).journalDate + "\n\n" + entryText;

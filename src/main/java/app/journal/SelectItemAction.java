@@ -21,7 +21,7 @@ public final class SelectItemAction extends Lambda<Unit> implements Function0<Un
     @Override
     public final Unit invoke() {
         this.$selectedItemState.setValue(this.$item);
-        JournalListScreenKt.writeDialogVisible(this.$showDialogState, true);
+        JournalListScreenKt.setDialogVisible(this.$showDialogState, true);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SelectItemAction2 extends Lambda<Unit> implements Function0<U
     @Override
     public final Unit invoke() {
         this.$selectedItemState.setValue(this.$item);
-        JournalListScreenKt.writeDialogVisible(this.$showDialogState, true);
+        JournalListScreenKt.setDialogVisible(this.$showDialogState, true);
         return Unit.INSTANCE;
     }
 }

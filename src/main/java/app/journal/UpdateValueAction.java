@@ -26,7 +26,7 @@ public final class UpdateValueAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(value, "value");
         JournalListViewModel model = this.model;
         Objects.requireNonNull(model);
-        model.textFieldValue.setValue(value);
+        model.filterState.setValue(filter.JournalFilterState.of(value));
         return Unit.INSTANCE;
     }
 }

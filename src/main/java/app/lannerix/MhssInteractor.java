@@ -1,7 +1,7 @@
 package app.lannerix;
 
 import android.content.Context;
-import app.journal.JournalClient;
+import journalclient.JournalClient;
 import app.score.MhssRepository;
 
 public final class MhssInteractor {

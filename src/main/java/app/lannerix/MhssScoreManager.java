@@ -8,7 +8,7 @@ import app.prefs.PreferencesStore;
 import app.score.MhssRepository;
 import app.score.MhssScore;
 import app.score.MhssValue;
-import app.usecase.InternetUseCase;
+import internet.InternetUseCase;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
@@ -36,6 +36,19 @@ public final class MhssScoreManager {
         this.internetUseCase = internetUseCase;
     }
 
+
+    /** The scores to show, as a flow: local ones, or online ones when forced or last checked over an hour ago. */
+    public final kotlinx.coroutines.flow.Flow<app.common.Resource<SimilarityScoreData>> invoke(boolean forOnline) {
+        return new tm.b0_2<>((collector, completion) -> SimilarityScoreLocalCoroutineKt.similarityScoreLocalCoroutine(collector, this, forOnline, completion));
+    }
+
+    public final SimilarityScoreData loadOnlineMhss() {
+        return (SimilarityScoreData) loadLatestScore(this, null);
+    }
+
+    public final boolean isOlderVersion(String installedVersion, String latestVersion) {
+        return isOlderVersion(this, installedVersion, latestVersion);
+    }
 
     /**
      * Checks the online mhss scores and, when there are any,

@@ -1,23 +1,24 @@
 package app.lannerix
 
-import entity.SimilarityScore
+import app.score.MhssScore as SimilarityScore
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.MappedMhssCsv
 import app.model.SimilarityScoreDataCSV
-import resource.Resource
+import app.common.Resource
 
-suspend fun similarityScoreForCsvCoroutine(collector: FlowCollector<Resource<List<SimilarityScoreDataCSV>>>, useCase: MhssScoreManager, limit:Int) {
+class SimilarityScoreForCsvCoroutine(private val useCase: MhssScoreManager, private val limit: Int) : suspend (FlowCollector<Resource<List<SimilarityScoreDataCSV>>>) -> Unit {
+  override suspend fun invoke(collector: FlowCollector<Resource<List<SimilarityScoreDataCSV>>>) {
     try {
         collector.emit(Resource.ApiLoading())
         val mhss = useCase.mhss.getLocalMhssDES(limit)
         val f: (SimilarityScore) -> SimilarityScoreDataCSV = { mhss ->
-            val map = mhss.getScores(useCase.context)
+            val map = mhss.getMhssValues(useCase.context)
             val list = ArrayList<MappedMhssCsv>()
             for (entry in map) {
                 val value = entry.value
-                list.add(MappedMhssCsv((if (value != null) value.score.points else 0).toString(), value.category.label))
+                list.add(MappedMhssCsv((if (value != null) value.scoreEntry.score else 0).toString(), value.label.label))
             }
-            SimilarityScoreDataCSV(date = mhss.dateString, mappedMhss = list)
+            SimilarityScoreDataCSV(0, 0, 0, 0, list, null, null, mhss.dateString, 0x6F)
         }
         val similarityScore = mhss.map(f).sortedWith(
                 DescendingComparator()
@@ -27,6 +28,7 @@ suspend fun similarityScoreForCsvCoroutine(collector: FlowCollector<Resource<Lis
         val message = e.message ?: "An unknown error"
         collector.emit(Resource.ApiError(message))
     }
+  }
 }
 
 // Orders entries by date, newest first.

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.JournalData
 import app.model.SimilarityScoreGraphData
-import resource.Resource
+import app.common.Resource
 import util.DateUtils
 import java.util.Calendar
 
@@ -17,23 +17,23 @@ suspend fun similarityScoreGraphCoroutine(collector: FlowCollector<Resource<Simi
         val mhss = gridCells.mhss.getLocalMhssBetween(dateArray[0], subDate)
         val mappedScore = ArrayList<Int>()
         for (similarityScore in mhss) {
-            val map = similarityScore.getScores(gridCells.context)
+            val map = similarityScore.getMhssValues(gridCells.context)
             for (entry in map) {
-                if (score == entry.value.score.id.toInt())
-                    mappedScore.add(entry.value.score.points)
+                if (score == entry.value.scoreEntry.mhssId)
+                    mappedScore.add(entry.value.scoreEntry.score)
             }
         }
         val date = mhss.map { it.dateString }
 
         Log.d("SimilarityScoreGraphUseCase", "Date $date")
         val dates = gridCells.journalClient.loadJournals().toMutableList().map {
-            JournalData(it.journalTxt, it.date, title = it.title?:"null")
+            JournalData(it.text, it.time, null, it.mhssId, false, false, 4)
         }
         collector.emit(Resource.ApiSuccess(
             SimilarityScoreGraphData(
-                graphData = mappedScore,
-                calendarData = dates,
-                dates = date
+                mappedScore,
+                dates,
+                date
             )
         ))
     } catch (e:Exception){

@@ -2,9 +2,10 @@ package app.lannerix
 
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import app.common.Resource
 
-suspend fun similarityScoreLikeCoroutine(collector: FlowCollector<Resource<Any?>>, id:String, like:Boolean, date:String, useCase: MhssScoreManager) {
+class SimilarityScoreLikeCoroutine(private val id: String, private val like: Boolean, private val date: String, private val useCase: MhssScoreManager) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+  override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
     try {
         Log.i("like", "in like $id, like = $like, date = $date")
         collector.emit(Resource.ApiLoading())
@@ -14,4 +15,5 @@ suspend fun similarityScoreLikeCoroutine(collector: FlowCollector<Resource<Any?>
         val message = t.message ?: "An unknown error"
         collector.emit(Resource.ApiError(message))
     }
+}
 }

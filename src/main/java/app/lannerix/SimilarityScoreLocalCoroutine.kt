@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.SimilarityScoreData
-import resource.Resource
+import app.common.Resource
 import java.util.Calendar
 
 suspend fun similarityScoreLocalCoroutine(collector: FlowCollector<Resource<SimilarityScoreData>>, useCase: MhssScoreManager,forOnline:Boolean) {

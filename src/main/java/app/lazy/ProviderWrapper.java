@@ -12,4 +12,8 @@ public class ProviderWrapper<T> {
     public T get() {
         return provider.get();
     }
+
+    public T execute() {
+        return get();
+    }
 }

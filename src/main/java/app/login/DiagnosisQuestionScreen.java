@@ -34,8 +34,8 @@ public final class DiagnosisQuestionScreen extends gm.j_2 implements fm.p {
     public final LoginViewModel $viewModel;
 
     public DiagnosisQuestionScreen(LoginViewModel $receiver) {
-        this.$viewModel = $receiver;
         super(2);
+        this.$viewModel = $receiver;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class DiagnosisQuestionScreen extends gm.j_2 implements fm.p {
                     throw null;
                 }
                 ConditionType item = (ConditionType) next;
-                LoginComposables.SelectionTile(item.displayName, viewModel.diagnosisSelection.p().c.contains(item), new SelectionToggleHandler(viewModel, item), $composer, 0);
+                LoginComposables.LabeledCheckbox(item.displayName, viewModel.diagnosisSelection.contains(item), new SelectionToggleHandler(viewModel, item), $composer, 0);
                 index = nextIndex;
             }
             ComposerGroups.endGroups($composer);

@@ -7,8 +7,8 @@ public final class DismissDialogAction extends gm.j_2 implements fm.a_2 {
     public final t2_2 $dialogState;
 
     public DismissDialogAction(t2_2 $outer) {
-        this.$dialogState = $outer;
         super(0);
+        this.$dialogState = $outer;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DropdownItemContent extends gm.j_2 implements q_2 {
     public final String $label;
 
     public DropdownItemContent(String $value) {
-        this.$label = $value;
         super(3);
+        this.$label = $value;
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class LoginComposables {
                                 break cached;
                             }
                         }
-                        openSlot = new OpenMenuAction(expandedState);
+                        openSlot = new ToggleFlagAction(expandedState);
                         iconComposer.B(openSlot);
                     }
                     iconComposer.I();
@@ -316,12 +316,12 @@ public final class LoginComposables {
                                     break cached;
                                 }
                             }
-                            selectSlot = new SelectOptionAction(onSelect, option, expandedState);
+                            selectSlot = new SelectAndCloseAction(onSelect, option, expandedState);
                             menuComposer.B(selectSlot);
                         }
                         menuComposer.I();
                         a1.a_2.b((fm.a_2) selectSlot, null, false, null, null,
-                                (fm.q_2) f.c_2.k(menuComposer, -171211027, true, new OptionItemText(option)),
+                                (fm.q_2) f.c_2.k(menuComposer, -171211027, true, new DropdownItemContent(option)),
                                 menuComposer, 196608, 30);
                     }
                     Object traceEnd = f1.q_2.a;
@@ -534,7 +534,7 @@ public final class LoginComposables {
                                 break cached;
                             }
                         }
-                        dismissSlot = new SnackbarDismissAction(state);
+                        dismissSlot = new DismissDialogAction(state);
                         hostComposer.B(dismissSlot);
                     }
                     hostComposer.I();
@@ -622,7 +622,7 @@ public final class LoginComposables {
                     ed.a_2.d(j9.b_2.T(base, 0.0F, 5, 1), content, 6);
                     LoginComposables.OptionDropdown(model.ageOptions, model.getState().age,
                             !pm.i_2.t0(model.getState().ageError), model.getState().ageError,
-                            new AgeChangeAction(model), content, 8);
+                            new TextInputHandler(model), content, 8);
                     float sectionGap = 15;
                     ed.a_2.d(j9.b_2.T(base, 0.0F, sectionGap, 1), content, 6);
                     content.h(-419554392);
@@ -631,7 +631,7 @@ public final class LoginComposables {
                     long upperCardColor = q_2.b(upperColors.secondary(), 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     float cornerRadius = 6;
                     x0.f_2 upperShape = x0.g_2.a(cornerRadius);
-                    m1.a_2 upperContent = f.c_2.k(content, -1216867346, true, new UpperCardContent(model));
+                    m1.a_2 upperContent = f.c_2.k(content, -1216867346, true, new DiagnosisQuestionScreen(model));
                     float upperElevation;
                     float lowerElevation = upperElevation = 0;
                     w7.a_2.b(null, upperShape, upperCardColor, 0L, null, upperElevation, upperContent, content,
@@ -642,7 +642,7 @@ public final class LoginComposables {
                     content.I();
                     long lowerCardColor = q_2.b(lowerColors.secondary(), 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     w7.a_2.b(null, x0.g_2.a(cornerRadius), lowerCardColor, 0L, null, lowerElevation,
-                            f.c_2.k(content, 1232940055, true, new LowerCardContent(model)), content, 1769472, 25);
+                            f.c_2.k(content, 1232940055, true, new ResearchConsentScreen(model)), content, 1769472, 25);
                     ed.a_2.d(j9.b_2.T(base, 0.0F, sectionGap, 1), content, 6);
                     q1.h boxModifier = p1_2.h(base, 0.0F, 1);
                     q1.a_2 boxAlignment = q1.a_2.a_3.e;
@@ -672,7 +672,7 @@ public final class LoginComposables {
                     content.h(-2137368960);
                     AppButtonKt.AppButton(p1_2.p(base, 180), 0.0F,
                             ye.d_2.P(com.quanelia.behavidence.R.string.register, content, 0),
-                            model.getState().isLoading, new RegisterClickAction(model), content, 6, 2);
+                            model.getState().isLoading, new SubmitAction(model), content, 6, 2);
                     NodeGroupEnd.end(content);
                     ed.a_2.d(j9.b_2.T(base, 0.0F, 10, 1), content, 6);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -34,8 +34,8 @@ public final class ResearchConsentScreen extends gm.j_2 implements fm.p {
     public final LoginViewModel $viewModel;
 
     public ResearchConsentScreen(LoginViewModel $receiver) {
-        this.$viewModel = $receiver;
         super(2);
+        this.$viewModel = $receiver;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ResearchConsentScreen extends gm.j_2 implements fm.p {
                     throw null;
                 }
                 YesNo option = (YesNo) next;
-                LoginComposables.SelectionTile(option.displayName, viewModel.participateSelection.p().c.contains(option), new SingleSelectionHandler(viewModel, option), $composer, 0);
+                LoginComposables.LabeledCheckbox(option.displayName, viewModel.participateSelection.contains(option), new SingleSelectionHandler(viewModel, option), $composer, 0);
                 ed.a_2.d(j9.b_2.T(q1.h.a_2.y, 0.0F, gap, 1), $composer, 6);
                 index = nextIndex;
             }

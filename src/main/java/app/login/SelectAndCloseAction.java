@@ -8,10 +8,10 @@ public final class SelectAndCloseAction extends gm.j_2 implements fm.a_2 {
     public final String $option;
 
     public SelectAndCloseAction(fm.l_2<? super String, ul.m_2> $this, String $outer, v0_2<Boolean> mutableState) {
+        super(0);
         this.$onSelect = (fm.l_2<String, ul.m_2>) $this;
         this.$option = $outer;
         this.$expanded$delegate = mutableState;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SelectionToggleHandler extends gm.j_2 implements fm.l_2 {
     public final LoginViewModel $viewModel;
 
     public SelectionToggleHandler(LoginViewModel $viewModel, ConditionType $item) {
+        super(1);
         this.$viewModel = $viewModel;
         this.$item = $item;
-        super(1);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SingleSelectionHandler extends gm.j_2 implements fm.l_2 {
     public final LoginViewModel $viewModel;
 
     public SingleSelectionHandler(LoginViewModel $viewModel, YesNo $item) {
+        super(1);
         this.$viewModel = $viewModel;
         this.$item = $item;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SubmitAction extends gm.j_2 implements fm.a_2 {
     public final LoginViewModel $viewModel;
 
     public SubmitAction(LoginViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(0);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TextInputHandler extends gm.j_2 implements fm.l_2 {
     public final LoginViewModel $viewModel;
 
     public TextInputHandler(LoginViewModel $receiver) {
-        this.$viewModel = $receiver;
         super(1);
+        this.$viewModel = $receiver;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ToggleFlagAction extends gm.j_2 implements fm.a_2 {
     public final v0_2<Boolean> $expanded$delegate;
 
     public ToggleFlagAction(v0_2<Boolean> $this) {
-        this.$expanded$delegate = $this;
         super(0);
+        this.$expanded$delegate = $this;
     }
 
     @Override

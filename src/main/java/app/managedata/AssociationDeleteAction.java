@@ -23,7 +23,7 @@ public final class AssociationDeleteAction extends gm.j_2 implements fm.l_2 {
     public Object d0(Object o) {
         AssociationDetailData it = (AssociationDetailData) o;
         gm.i_2.i(it, "it");
-        ed.a_2.M(d1.b_2.W(viewModel), n0_2.c, 0, new AssociationDeleteJob(viewModel, it, null), 2, null);
+        ed.a_2.M(d1.b_2.W(viewModel), n0_2.c, 0, (scope, completion) -> new DeleteAssociationContinuation(viewModel, it).invoke(scope, completion), 2, null);
         return ul.m_2.a;
     }
 

@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import model.Association;
-import model.Research;
+import app.model.AssociationDetailData;
+import app.model.ResearchDetailData;
 
 import o0.o2_2;
 
@@ -48,7 +48,7 @@ import ze.o0_2;
 
 public final class AssociationListKt {
 
-    public static final void AssociationList(final List<Association> associationList, final List<Research> researchList, final Map<String, ? extends SaaSCustomization> customizationMap, final boolean isLinked, final boolean showDialogs, final fm.l_2<? super Boolean, ul.m_2> onDialogChange, final boolean showFlag, final fm.l_2<? super Boolean, ul.m_2> onResearchDialogChange, final fm.l_2<? super Research, ul.m_2> researchDisconnect, final fm.l_2<? super Association, ul.m_2> disconnect, final fm.a_2<ul.m_2> onJoin, final fm.a_2<ul.m_2> onCancel, final fm.l_2<? super String, ul.m_2> onQueryChange, final fm.a_2<ul.m_2> onSubmit, final fm.q_2<? super String, ? super String, ? super String, ul.m_2> onPrivacyAction, f1.h composer, final int changed1, final int changed2) {
+    public static final void AssociationList(final List<AssociationDetailData> associationList, final List<ResearchDetailData> researchList, final Map<String, ? extends SaaSCustomization> customizationMap, final boolean isLinked, final boolean showDialogs, final fm.l_2<? super Boolean, ul.m_2> onDialogChange, final boolean showFlag, final fm.l_2<? super Boolean, ul.m_2> onResearchDialogChange, final fm.l_2<? super ResearchDetailData, ul.m_2> researchDisconnect, final fm.l_2<? super AssociationDetailData, ul.m_2> disconnect, final fm.a_2<ul.m_2> onJoin, final fm.a_2<ul.m_2> onCancel, final fm.l_2<? super String, ul.m_2> onQueryChange, final fm.a_2<ul.m_2> onSubmit, final fm.q_2<? super String, ? super String, ? super String, ul.m_2> onPrivacyAction, f1.h composer, final int changed1, final int changed2) {
         gm.i_2.i(associationList, "associationList");
         gm.i_2.i(researchList, "researchList");
         gm.i_2.i(customizationMap, "customizationMap");
@@ -98,7 +98,7 @@ public final class AssociationListKt {
         $composer.h(-492369756);
         Object localState5 = $composer.i();
         if (localState5 == f1.h.a_2.b) {
-            localState5 = i1_2.Y(new Association(null, null, null, null, 0L, null, 0L, 0L, null, 511), null, 2, null);
+            localState5 = i1_2.Y(new AssociationDetailData(null, null, null, null, 0L, null, 0L, 0L, null, 511), null, 2, null);
             $composer.B(localState5);
         }
         $composer.I();
@@ -122,7 +122,7 @@ public final class AssociationListKt {
         $composer.h(-492369756);
         Object localState8 = $composer.i();
         if (localState8 == f1.h.a_2.b) {
-            localState8 = i1_2.Y(new Research(null, null, null, null, 0L, null, null, null, 255), null, 2, null);
+            localState8 = i1_2.Y(new ResearchDetailData(null, null, null, null, 0L, null, null, null, 255), null, 2, null);
             $composer.B(localState8);
         }
         $composer.I();
@@ -176,7 +176,7 @@ public final class AssociationListKt {
         }
         $composer.I();
         $composer.h(1306548751);
-        for (final Association association : associationList) {
+        for (final AssociationDetailData association : associationList) {
             String adminId = association.adminId;
             String timeStamp = association.timeStamp;
             String code = association.code;
@@ -219,7 +219,7 @@ public final class AssociationListKt {
         }
         $composer.I();
         $composer.h(1306549760);
-        for (final Research research : researchList) {
+        for (final ResearchDetailData research : researchList) {
             // Opens the disconnect dialog for the tapped research
             final class OpenResearchDialog extends gm.j_2 implements fm.a_2 {
                 @Override
@@ -319,7 +319,7 @@ public final class AssociationListKt {
                 final class ConfirmAssociationDisconnect extends gm.j_2 implements fm.a_2 {
                     @Override
                     public Object F() {
-                        disconnect.d0((Association) selectedAssociation.getValue());
+                        disconnect.d0((AssociationDetailData) selectedAssociation.getValue());
                         return ul.m_2.a;
                     }
 
@@ -335,7 +335,7 @@ public final class AssociationListKt {
         }
         $composer.I();
         if (showDialogs && (Boolean) showResearchDisconnect.getValue()) {
-            String researchCodeValue = ((Research) selectedResearch.getValue()).code;
+            String researchCodeValue = ((ResearchDetailData) selectedResearch.getValue()).code;
             String safeCode = researchCodeValue == null ? "" : researchCodeValue;
             Boolean value = Boolean.valueOf(isLinked);
             $composer.h(1618982084);
@@ -368,7 +368,7 @@ public final class AssociationListKt {
                 final class ConfirmResearchDisconnect extends gm.j_2 implements fm.a_2 {
                     @Override
                     public Object F() {
-                        researchDisconnect.d0((Research) selectedResearch.getValue());
+                        researchDisconnect.d0((ResearchDetailData) selectedResearch.getValue());
                         return ul.m_2.a;
                     }
 

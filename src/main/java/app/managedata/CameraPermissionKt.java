@@ -30,7 +30,7 @@ public final class CameraPermissionKt {
             }
             $composer.I();
             v0_2 mutableState = (v0_2) localState;
-            ye.d_2.b(lifecycleOwner, new LifecycleEffect(lifecycleOwner, mutableState), $composer, 8);
+            ye.d_2.b(lifecycleOwner, new LifecycleEffect(androidx.lifecycle.q_2.of(lifecycleOwner), mutableState), $composer, 8);
             final Lifecycle.Event event = (Lifecycle.Event) mutableState.getValue();
             $composer.I();
             $composer.h(511388516);

@@ -55,7 +55,7 @@ import com.quanelia.ui_profile.MangeDataScreenViewModel;
 import about.AboutButtonKt;
 import apptheme.AppTheme;
 import app.dialog2.DismissibleDialogKt;
-import download.DownloadState;
+import app.download.DownloadState;
 import app.privacy.ui.ProgressView;
 import app.theme.PaidThemeKt;
 import app.theme.TileColors;
@@ -349,7 +349,7 @@ public final class ConsentScreenKt {
         startRestartGroup.endReplaceableGroup();
         DownloadState downloadState = (DownloadState) viewModel.downloadStateHolder.getValue();
         if (downloadState instanceof DownloadState.Loading) {
-            DismissibleDialogKt.TitledDialog(R.drawable.ic_download_file, "Downloading document", "Please wait...", EmptyCallback.INSTANCE, startRestartGroup, 3504);
+            DismissibleDialogKt.DismissibleDialog(R.drawable.ic_download_file, "Downloading document", "Please wait...", fm.a_2.of(EmptyCallback.INSTANCE), (f1.h) startRestartGroup, 3504);
         } else if (downloadState instanceof DownloadState.Success) {
             Log.d("Download", "Success");
         } else if (downloadState instanceof DownloadState.Failure) {
@@ -437,7 +437,7 @@ public final class ConsentScreenKt {
                         boolean backChanged = composer2.changed(backAction);
                         Object rememberedValue = composer2.rememberedValue();
                         if (backChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new UiEvent(backAction);
+                            rememberedValue = new CallbackAction(fm.a_2.of(backAction));
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.managedata
 
 import com.quanelia.ui_profile.MangeDataScreenViewModel
+import app.participation.deleteAssociation
 import app.model.AssociationDetailData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.quanelia.ui_profile.MangeDataScreenViewModel
 import app.model.AssociationDetailData
 import kotlinx.coroutines.launch
-import network.Resource
+import app.common.Resource
 import qm.n0_2
 
 class DeleteAssociationResultHandler(
     private val model: MangeDataScreenViewModel,
     private val associationDetailData: AssociationDetailData
 ) {
-    suspend operator fun invoke(p1: Resource) {
+    suspend operator fun invoke(p1: Resource<*>) {
         when (p1) {
             is Resource.ApiError -> {
                 Log.i("check", "in error block ${p1.message}")
@@ -28,9 +28,9 @@ class DeleteAssociationResultHandler(
                 )
                 val code = associationDetailData.code
                 model.viewModelScope.launch(n0_2.c) {
-                    DeleteCustomizationSuspend(model, code).invoke(this)
+                    model.deleteCustomization(code)
                 }
-                model.getData(ignoreLastCallTime = true)
+                model.getData(dialogLoading = true)
             }
             is Resource.ApiLoading -> {
                 model.uiStateHolder.value = model.uiState.copy(

@@ -3,7 +3,7 @@ package app.managedata
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.customization.deleteCustomizationCall
-import resource.Resource
+import app.common.Resource
 import com.quanelia.ui_profile.MangeDataScreenViewModel
 import util.FlowUtils.collect
 import kotlinx.coroutines.Dispatchers

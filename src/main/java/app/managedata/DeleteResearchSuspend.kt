@@ -3,13 +3,13 @@ package app.managedata
 import android.util.Log
 import app.model.ResearchDetailData
 import app.participation.deleteResearchCall
-import resource.Resource
+import app.common.Resource
 import com.quanelia.ui_profile.MangeDataScreenViewModel
 import util.FlowUtils.collect
 
 internal suspend fun MangeDataScreenViewModel.deleteResearch(researchDetail: ResearchDetailData) {
     if (!internetUseCase.isConnected()) {
-        eventChannel.send(ManageDataEvent.UserMessage("Please check your internet connection for latest update"))
+        eventChannel.send(ScanResult.Error("Please check your internet connection for latest update"))
     }
         collect(deleteResearchCall(associationClientUseCase, researchDetail)) { result ->
             when (result) {
@@ -21,7 +21,7 @@ internal suspend fun MangeDataScreenViewModel.deleteResearch(researchDetail: Res
                 is Resource.ApiError -> {
                     Log.e("check", "in error block " + result.message)
                     setUiState(uiState.copy(dialogLoading = false))
-                    eventChannel.send(ManageDataEvent.UserMessage(result.message ?: "An unknown error"))
+                    eventChannel.send(ScanResult.Error(result.message ?: "An unknown error"))
                 }
                 is Resource.ApiLoading -> {
                     setUiState(uiState.copy(dialogLoading = true))

@@ -22,7 +22,7 @@ class DisconnectResultCollector(
                     actionLabel = "Hide",
                 )
             }
-            ScanResult.Empty ->{
+            is ScanResult.Empty ->{
                 setSwitchState(switchState, false)
                 setDialogState(dialogState, false)
                 Toast.makeText(

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.managedata
 
 import androidx.compose.foundation.background
@@ -45,11 +47,11 @@ fun EnterCodeScreen(
     val (code, onCodeChange) = remember { mutableStateOf("") }
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
-    var cameraPermissionState = com.quanelia.common.rememberPermissionState(android.Manifest.permission.CAMERA)
+    var cameraPermissionState = com.google.accompanist.permissions.rememberPermissionState(android.Manifest.permission.CAMERA)
     val focusManager = LocalFocusManager.current
     var showBottomSheet by remember { mutableStateOf(false) }
     Scaffold(
-        modifier = androidx.activity.k_2.q(Modifier, AppTheme.colors.background),
+        modifier = Modifier.background(AppTheme.colors.background),
         scaffoldState = scaffoldState,
         snackbarHost = {
             SnackbarAd(
@@ -109,7 +111,7 @@ fun EnterCodeScreen(
                 if (cameraPermissionState.hasPermission) {
                     navController.navigate("qr_code_scanner")
                 } else {
-                    CameraPermissionDialog(cameraPermissionState = cameraPermissionState)
+                    CameraPermission(cameraPermissionState = cameraPermissionState)
                 }
             }
         }
@@ -126,7 +128,7 @@ fun EnterCodeScreen(
                     navController.navigate(route = "code_question/${event.code}")
                 }
 
-                ScanResult.Empty -> Unit
+                is ScanResult.Empty -> Unit
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.managedata
 
 import android.util.Log
-import resource.Resource
+import app.common.Resource
 import com.quanelia.ui_profile.MangeDataScreenViewModel
 import util.FlowUtils.collect
 

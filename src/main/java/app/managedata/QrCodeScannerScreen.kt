@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.managedata
 
 import android.util.Log
@@ -66,7 +68,7 @@ fun QrCodeScannerScreen(navController: NavController, model: MangeDataScreenView
                         actionLabel = "Hide",
                     )
                 }
-                ScanResult.Empty -> Unit
+                is ScanResult.Empty -> Unit
             }
         }
     }

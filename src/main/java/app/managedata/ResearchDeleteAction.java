@@ -26,7 +26,7 @@ public final class ResearchDeleteAction extends gm.j_2 implements fm.l_2 {
         ResearchDetailData it = (ResearchDetailData) o;
         gm.i_2.i(it, "it");
         Log.i("check", "delete research " + it);
-        ed.a_2.M(d1.b_2.W(viewModel), n0_2.c, 0, new ResearchDeleteJob(viewModel, it, null), 2, null);
+        ed.a_2.M(d1.b_2.W(viewModel), n0_2.c, 0, (scope, completion) -> DeleteResearchSuspendKt.deleteResearch(viewModel, it, completion), 2, null);
         return ul.m_2.a;
     }
 

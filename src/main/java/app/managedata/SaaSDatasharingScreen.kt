@@ -35,7 +35,7 @@ import androidx.navigation.NavController
 import app.components.CustomSnackbarHost
 import app.components.ShimmerAnimation
 import app.dialog.ActionDialog
-import app.managedata.ScanResult
+import app.download.DownloadState
 import app.progress.ShowProgressDialog
 import app.theme.ActivatedTilesDefault
 import app.theme.ThemeDimensDp as ThemeDimens
@@ -98,7 +98,7 @@ fun SaaSDatasharingScreen(
     }
 
     Scaffold(
-        modifier = Modifier.background(localColors.background),
+        modifier = Modifier.background(localColors.current.background),
         scaffoldState = scaffoldState,
         topBar = {
             TopBar(R.string.profile) { navController.popBackStack() }
@@ -123,7 +123,7 @@ fun SaaSDatasharingScreen(
                     NoDataContent(
                         onCodeClick,
                         onScanClick,
-                        AddAssociationAction(navController),
+                        OpenAboutAction(navController as n5.j_2),
                         { isDialogShown.value = true }
                     )
                 } else {
@@ -138,11 +138,11 @@ fun SaaSDatasharingScreen(
                         { showDialog.value = it },
                         ResearchDeleteAction(model),
                         AssociationDeleteAction(model),
-                        OpenAboutAction(navController),
+                        OpenAboutAction(navController as n5.j_2),
                         { isDialogShown.value = true },
                         onCodeClick,
                         onScanClick,
-                        DownloadDocumentAction(model, context)
+                        AddAssociationAction(model, context)
                     )
                 }
             }
@@ -164,15 +164,15 @@ fun SaaSDatasharingScreen(
     }
 
     when (val state = model.downloadStateHolder.value) {
-        is ScanResult.Downloading -> ShowProgressDialog(
+        is DownloadState.Loading -> ShowProgressDialog(
             R.drawable.ic_download_file,
             "Downloading document",
             "Please wait...",
             {}
         )
 
-        is ScanResult.Success -> Log.d("Download", "Success")
-        is ScanResult.Failure -> Log.d("Download", "Failed ${state.error.localizedMessage}")
+        is DownloadState.Success<*> -> Log.d("Download", "Success")
+        is DownloadState.Failure -> Log.d("Download", "Failed ${state.error.localizedMessage}")
         else -> {}
     }
 }

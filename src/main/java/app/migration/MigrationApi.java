@@ -1,10 +1,10 @@
 package app.migration;
 
-import app.api.ApiConfig;
+import config.ApiConfig;
 import app.api.MediaTypes;
-import app.client.ApiClient;
+import auth.ApiClient;
 import app.http.RequestBodies;
-import app.request.BaseRequest;
+import holders.BaseRequest;
 import java.util.Map;
 import okhttp3.Request;
 import org.json.JSONException;
@@ -52,7 +52,7 @@ public class MigrationApi {
                     builder.addHeader(entry.getKey(), entry.getValue());
                 }
             }
-            builder.url(" https://migration-api.example/prod/migrate/anonymous");
+            builder.url("https://migration-api.example/prod/migrate/anonymous");
             builder.post(RequestBodies.create(requestJson.toString(), MediaTypes.JSON));
             return builder.build();
         }

@@ -1,10 +1,10 @@
 package app.migration;
 
 import android.content.Context;
-import app.api.ApiConfig;
-import app.api.ConfigFactory;
-import app.client.ApiClient;
-import app.client.ApiClientFactory;
+import config.ApiConfig;
+import config.ConfigFactory;
+import auth.ApiClient;
+import auth.ApiClientFactory;
 
 public class MigrationComponent {
     public Context context;

@@ -34,6 +34,11 @@ public final class JournalData {
     public JournalData() {
         this("", 0, "", "", false, false, 0);
     }
+
+    // The journal time as the lists key their rows by it (a text)
+    public final String getJournalTime() {
+        return String.valueOf(journalTime);
+    }
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import research.CodeTypes;
+import codetype.CodeType;
 
 import runtime.Intrinsics;
 
@@ -124,6 +124,6 @@ public final class ResearchQuestionData {
 
     @Override
     public String toString() {
-        return "ResearchQuestionData(researchQuestions=" + this.researchQuestions + ", mainHeader=" + this.mainHeader + ", questionHeader=" + this.questionHeader + ", questionTitle=" + this.questionTitle + ", questionDetac=" + this.questionDetac + ", htmlText=" + this.htmlText + ", codeType=" + CodeTypes.nameOf(this.codeType) + ", organization=" + this.organization + ", consent=" + this.consent + ", organizationalName=" + this.organizationalName + ')';
+        return "ResearchQuestionData(researchQuestions=" + this.researchQuestions + ", mainHeader=" + this.mainHeader + ", questionHeader=" + this.questionHeader + ", questionTitle=" + this.questionTitle + ", questionDetac=" + this.questionDetac + ", htmlText=" + this.htmlText + ", codeType=" + CodeType.nameOf(this.codeType) + ", organization=" + this.organization + ", consent=" + this.consent + ", organizationalName=" + this.organizationalName + ')';
     }
 }

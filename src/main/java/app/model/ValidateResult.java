@@ -16,6 +16,7 @@ public final class ValidateResult {
         this.successful = successful;
         this.errorMessage = errorMessage;
     }
+    public String getError() { return errorMessage; }
 
     @Override
     public boolean equals(Object obj) {

@@ -20,7 +20,7 @@ public final class ActivityResultUpdateHandler implements ActivityResultCallback
         ActivityResult result = (ActivityResult) o;
         // A cancelled update flow remembers the offered version.
         if (result.getResultCode() == 0) {
-            activity.sharedPreferences.edit().putString("update_version", activity.updateVersion).commit();
+            activity.prefs.edit().putString("update_version", activity.currentVersion).commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import account.CodeScreenKt;
+import app.login.ui.LoginScreenKt3;
 import composeruntime.Composer;
 import functions.Function3;
 import kotlincore.Unit;
@@ -18,7 +18,7 @@ public final class CodeScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        CodeScreenKt.CodeScreen(navController, null, composer, 8, 2);
+        LoginScreenKt3.LoginScreen(navController, null, (androidx.compose.runtime.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

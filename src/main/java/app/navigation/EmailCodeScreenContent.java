@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import account.EmailCodeScreenKt;
+import app.login.ui.CreatePasswordScreenKt;
 import composeruntime.Composer;
 import functions.Function3;
 import kotlincore.Unit;
@@ -32,7 +32,7 @@ public final class EmailCodeScreenContent extends Lambda implements Function3 {
         if (codeArguments == null || (code = codeArguments.getString("code")) == null) {
             code = "";
         }
-        EmailCodeScreenKt.EmailCodeScreen(email, code, navController, null, composer, 512, 8);
+        CreatePasswordScreenKt.CreatePasswordScreen(email, code, navController, null, composer, 512, 8);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.common.Resource
 import com.quanelia.behavidence.ui.SetupGraphViewModel
 
 suspend fun SetupGraphViewModel.GetActivationCoroutine() {
-    app.activation3.FetchLatestActivation().collect { resource ->
+    app.activation3.FetchLatestActivation(activationUseCase).invoke { resource ->
         when (resource) {
             is Resource.ApiError -> Log.d("GetActivation", "Error ${resource.message}")
             is Resource.ApiLoading -> Log.d("GetActivation", "Loading")

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import composeruntime.Composer;
 import functions.Function3;
-import highlights.HighlightLogScreenKt;
+import app.journal.JournalListScreenKt;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import navigation.NavBackStackEntry;
@@ -31,7 +31,7 @@ public final class HighlightLogScreenContent extends Lambda implements Function3
             highlighted = null;
         }
         Log.d("NavGraph", highlighted == null ? "-1" : highlighted);
-        HighlightLogScreenKt.HighlightLogScreen(navController, null, highlighted == null ? "-1" : highlighted, composer, 8, 2);
+        JournalListScreenKt.JournalListScreen(navController, null, highlighted == null ? "-1" : highlighted, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

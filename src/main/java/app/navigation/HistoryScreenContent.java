@@ -1,6 +1,6 @@
 package app.navigation;
 
-import account.HistoryScreenKt;
+import app.login.ui.ForgotPasswordScreenKt;
 import composeruntime.Composer;
 import functions.Function3;
 import kotlincore.Unit;
@@ -18,7 +18,7 @@ public final class HistoryScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        HistoryScreenKt.HistoryScreen(navController, null, composer, 8, 2);
+        ForgotPasswordScreenKt.ForgotPasswordScreen(navController, null, (androidx.compose.runtime.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import composeruntime.Composer;
 import functions.Function3;
-import home.HomeScreenKt;
+import app.login2.LoginScreenKt;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import navigation.NavController;
@@ -18,7 +18,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        HomeScreenKt.HomeScreen(navController, null, composer, 8, 2);
+        LoginScreenKt.LoginScreen(navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -97,17 +97,17 @@ fun InitialScreen(navController: NavController, model:SetupGraphViewModel = hilt
     LaunchedEffect(context){
         Log.i("check","in initial screen")
         Log.i("check","check pending registration")
-        model.viewModelScope.launch { app.navigation.PendingRegistrationCheck() }
+        model.viewModelScope.launch { model.PendingRegistrationCheck() }
     }
     LaunchedEffect(context) {
         model.navigationEvents.collect { event ->
             when (event) {
-                is NavigationEvent.NavigateEvent -> {
+                is NavEvent.NavigateEvent -> {
                     delay(2000L)
                     navController.m()
-                    navController.navigate(event.route)
+                    navController.navigate(event.navigate)
                 }
-                is NavigationEvent.NavigateResearchCodeEvent -> {
+                is NavEvent.NavigateResearchCodeEvent -> {
                     delay(2000L)
                     navController.m()
                     val questionNumber: String? = null

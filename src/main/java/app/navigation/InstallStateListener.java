@@ -20,7 +20,7 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
         if (state.installStatus() == 11) {
             activity.appUpdateManager.completeUpdate();
         } else if (state.installStatus() == 6) {
-            activity.sharedPreferences.edit().putString("update_version", activity.updateVersion).commit();
+            activity.prefs.edit().putString("update_version", activity.currentVersion).commit();
         }
     }
 }

@@ -18,6 +18,6 @@ public final class NotificationScreen extends gm.j_2 implements fm.q_2 {
 
     public final void invoke(n5.g_2 backStackEntry, f1.h composer, int changed) {
         gm.i_2.i(backStackEntry, "it");
-        NotificationScreenKt.NotificationScreen(this.navController, null, composer, 8, 2);
+        NotificationScreenKt.NotificationScreen(this.navController, null, (composeruntime.Composer) composer, 8, 2);
     }
 }

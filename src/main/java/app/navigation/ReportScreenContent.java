@@ -5,7 +5,7 @@ import functions.Function3;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import navigation.NavController;
-import report.ReportScreenKt;
+import app.login.LoginComposables;
 
 public final class ReportScreenContent extends Lambda implements Function3 {
     public final NavController navController;
@@ -18,7 +18,7 @@ public final class ReportScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ReportScreenKt.ReportScreen(navController, null, composer, 8, 2);
+        LoginComposables.LoginScreen(navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

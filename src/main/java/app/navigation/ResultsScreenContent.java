@@ -5,7 +5,7 @@ import functions.Function3;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import navigation.NavController;
-import results.ResultsScreenKt;
+import usage.permission.PermissionScreenKt;
 
 public final class ResultsScreenContent extends Lambda implements Function3 {
     public final NavController navController;
@@ -18,7 +18,7 @@ public final class ResultsScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ResultsScreenKt.ResultsScreen(null, navController, composer, 64, 1);
+        PermissionScreenKt.PermissionScreen(null, navController, composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

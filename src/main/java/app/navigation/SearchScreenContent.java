@@ -17,7 +17,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        SearchScreenKt.SearchScreen(navController, null, composer, 8, 2);
+        InitialScreenKt.InitialScreen(navController, null, (androidx.compose.runtime.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Function3;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import navigation.NavController;
-import settings.SettingsScreenKt;
+import app.managedata.QrCodeScannerScreenKt;
 
 public final class SettingsScreenContent extends Lambda implements Function3 {
     public final NavController navController;
@@ -18,7 +18,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        SettingsScreenKt.SettingsScreen(navController, null, composer, 8, 2);
+        QrCodeScannerScreenKt.QrCodeScannerScreen(navController, null, (androidx.compose.runtime.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

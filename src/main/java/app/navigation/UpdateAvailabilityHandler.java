@@ -24,7 +24,7 @@ public final class UpdateAvailabilityHandler extends Lambda implements Function1
             MainActivity activity = this.activity;
             ActivityResultUpdateHandler handler = new ActivityResultUpdateHandler(activity);
             AppUpdateManager manager = activity.appUpdateManager;
-            manager.startUpdateFlowForResult(info, 0, handler, activity.updateRequestCode);
+            manager.startUpdateFlowForResult(info, 0, handler, activity.requestCode);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.notification
 import android.util.Log
 import androidx.activity.k_2
 import app.model.NotificationsData
-import ca.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Resource<NotificationsData>>.invoke(repository: EventRepository) {
@@ -13,9 +13,9 @@ internal suspend fun FlowCollector<Resource<NotificationsData>>.invoke(repositor
         Log.i("check","notification $notification")
         val hasMore = notification?.hasMore ?: false
         val notificationList =
-            notification?.notifications?.map { k_2.k0(it) } ?: listOf()
+            notification?.notifications?.map { it.toNotificationData() } ?: listOf()
 
-        emit(Resource.ApiSuccess(NotificationsData(hasMore = hasMore, notification = notificationList)))
+        emit(Resource.ApiSuccess(NotificationsData(hasMore, notificationList)))
     } catch (e: Exception) {
         Log.i("check", "error message " + e.message)
         emit(Resource.ApiError(e.message))

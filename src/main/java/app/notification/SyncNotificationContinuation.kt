@@ -1,7 +1,7 @@
 package app.notification
 
 import android.util.Log
-import ca.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Resource<Unit>>.getSyncNotificationSync() {

@@ -47,8 +47,8 @@ public final class TaskResultHandler implements d_2 {
                     FirebaseCloudMessagesAWS.Companion companion = FirebaseCloudMessagesAWS.Companion;
                     Object result = task.j();
                     gm.i_2.h(result, "task.result");
-                    if (companion.checkToken(context, (String) result)) {
-                        UpdateUserWorker.enqueue(context);
+                    if (companion.saveToken(context, (String) result)) {
+                        UpdateUserWorker.Companion.enqueueUpdateWork(context);
                     }
                 }
                 break;

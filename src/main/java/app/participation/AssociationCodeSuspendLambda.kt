@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.ResearchQuestion
 import app.model.ResearchQuestionData
 import app.common.Resource
-import app.api.HashUtils
+import codetype.CodeType
 import kotlinx.coroutines.flow.FlowCollector
 
 class AssociationCodeSuspendLambda(
@@ -16,32 +16,32 @@ class AssociationCodeSuspendLambda(
             scope.emit(Resource.ApiLoading())
             Log.i("check", "data = $data")
             val codeInfo = dataSource.associationClient.fetchCodeInfoForData(data, true).execute()
-            Log.i("check", "code info = ${HashUtils.codeTypeName(codeInfo?.codeType() ?: 0)}")
+            Log.i("check", "code info = ${CodeType.nameOf(codeInfo?.codeType() ?: 0)}")
 
             if (codeInfo?.codeType() != 1) {
                 val questions = codeInfo?.questionGroups() ?: emptyList()
                 val transformedQuestions = questions.map { group ->
                     group.map { requestQuestion ->
                         ResearchQuestion(
-                            question = requestQuestion.question(),
-                            options = requestQuestion.options().asList(),
-                            isMultipleChoice = requestQuestion.getMultipleSelect(),
-                            groupId = requestQuestion.groupId
+                            requestQuestion.question(),
+                            requestQuestion.options().asList(),
+                            requestQuestion.getMultipleSelect(), null, 0, 0,
+                            requestQuestion.groupId.toString(), 0x38
                         )
                     }
                 }
 
                 val researchQuestionData = ResearchQuestionData(
-                    researchQuestions = transformedQuestions,
-                    mainHeader = codeInfo?.mainHeader,
-                    questionHeader = codeInfo?.questionHeaders ?: emptyList(),
-                    questionTitle = codeInfo?.questionTitles ?: emptyList(),
-                    questionDetac = codeInfo?.questionDetails ?: emptyList(),
-                    consentId = codeInfo?.consent?.consentId,
-                    codeType = codeInfo?.codeType()?.takeIf { it != 0 }?.let { codeTypeMapping[codeTypeIndex(it)] } ?: 0,  // Pass the local codeType from mapping
-                    organization = codeInfo?.admin()?.organization(),
-                    consent = codeInfo?.consent != null,
-                    organizationalName = codeInfo?.admin()?.organizationalName ?: ""
+                    transformedQuestions,
+                    codeInfo?.mainHeader,
+                    codeInfo?.questionHeaders ?: emptyList(),
+                    codeInfo?.questionTitles ?: emptyList(),
+                    codeInfo?.questionDetails ?: emptyList(),
+                    codeInfo?.htmlText,
+                    codeInfo?.codeType() ?: 0,
+                    codeInfo?.admin()?.organization(),
+                    codeInfo?.consent != null,
+                    codeInfo?.admin()?.organizationalName ?: ""
                 )
 
 
@@ -49,15 +49,16 @@ class AssociationCodeSuspendLambda(
             } else {
                 val codeType = codeInfo.codeType()
                 val consentId = codeInfo.consent?.consentId
-                val localCodeType = codeTypeMapping[codeTypeIndex(codeType)]
+                val localCodeType = codeType
 
 
                 // Code type 1 carries no questions, only consent and organization data
                 val researchQuestionData = ResearchQuestionData(
-                    consentId = consentId,
-                    codeType = localCodeType,
-                    organization = codeInfo.admin().organization(),
-                    organizationalName = codeInfo.admin().organizationalName
+                    null, null, null, null, null, null,
+                    localCodeType,
+                    codeInfo.admin().organization(),
+                    false,
+                    codeInfo.admin().organizationalName ?: "", 0x13F
                 )
 
                 scope.emit(Resource.ApiSuccess(researchQuestionData))

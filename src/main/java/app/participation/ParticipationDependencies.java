@@ -2,7 +2,7 @@ package app.participation;
 
 import app.association.AssociationClient;
 import app.customization.CustomizationClient;
-import app.internet.InternetUseCase;
+import internet.InternetUseCase;
 import app.saas.SaaSParticipationClient;
 
 import gm.i_2;

@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import android.util.Log
-import ca.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 import androidx.fragment.app.n_2

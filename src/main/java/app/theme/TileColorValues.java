@@ -88,4 +88,16 @@ public interface TileColorValues {
     default long getError() { return getIcon(); }
 
     default long getErrorColor() { return getIcon(); }
+
+    /** The hint colour of a field: the secondary content colour. */
+    default long getHintColor() { return getText(); }
+
+    /** The background of cards and fields: the modal background colour. */
+    default long getSurfaceColor() { return getHint(); }
+
+    /** Dividers between list rows: the outline colour. */
+    default long getDivider() { return getBorder(); }
+
+    /** The floating action button: the brand colour. */
+    default long getFabColor() { return getSurface(); }
 }

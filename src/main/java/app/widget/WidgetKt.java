@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.util.Log;
 
-import api.ApiClientFactory;
+import auth.ApiClientFactory;
 
 import com.quanelia.behavidence.R;
 
@@ -24,9 +24,9 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
-import scores.ScoreRecord;
-import scores.ScoreRepository;
-import scores.ScoreResult;
+import app.score.MhssScore;
+import app.score.MhssRepositoryImpl;
+import app.score.MhssValue;
 
 import v4.g_2;
 import v4.m_2;
@@ -45,18 +45,18 @@ public final class WidgetKt {
 		if ((dirty & 11) != 2 || !scopeComposer.D()) {
 			scopeComposer.h(-338283638);
 			Context context = (Context) scopeComposer.o(g_2.b_4);
-			List<ScoreRecord> records = new ScoreRepository(context, ConfigFactory.create(context), ApiClientFactory.create(context)).getLatest(2);
+			List<MhssScore> records = new MhssRepositoryImpl(context, ConfigFactory.create(context), ApiClientFactory.create(context)).getLocalMhssDES(2);
 			String scoreText = "";
 			if (!records.isEmpty()) {
-				Iterator<ScoreResult> it = records.get(0).getResults(context).values().iterator();
+				Iterator<MhssValue> it = records.get(0).getMhssValues(context).values().iterator();
 				// Each entry becomes "value\nlabel," so it can be split per score below.
 				while (it.hasNext()) {
-					ScoreResult next = it.next();
+					MhssValue next = it.next();
 					StringBuilder sb = new StringBuilder();
-					sb.append(next.value.label);
+					sb.append(next.scoreEntry.score);
 					sb.append('\n');
 					String str = scoreText + sb.toString();
-					scoreText = str + next.category.label + ',';
+					scoreText = str + next.label.label + ',';
 				}
 			} else {
 				scoreText = "-\nDepression,-\nAnxiety,-\nADHD,-\nStress";

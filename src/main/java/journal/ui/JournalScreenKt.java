@@ -103,7 +103,7 @@ public final class JournalScreenKt {
     }
 
     ScrollKt.rememberScrollState(0, composer2, 0, 1);
-    UiState uiState = viewModel1.getUiState();
+    JournalUiState uiState = viewModel1.getUiState();
     ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 0, 3);
     Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     Modifier.Companion companion = Modifier.Companion;

@@ -347,7 +347,7 @@ public final class JournalEntryKt {
                 Text.text(message, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, restartComposer, finalDirty >> 9 & 0xe, 0, 65530);
             }
-            ComposerGroups.endLayout(restartComposer);
+            ComposerGroups.endGroups(restartComposer);
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -565,7 +565,7 @@ public final class JournalEntryKt {
                             0, false, 0, 0, null, hintStyle, restartComposer, shiftedDirty & 0xe | 0x30, 0, 65528);
                 }
             }
-            ComposerGroups.endLayout(restartComposer);
+            ComposerGroups.endGroups(restartComposer);
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

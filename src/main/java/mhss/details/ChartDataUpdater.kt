@@ -2,7 +2,7 @@ package mhss.details
 
 import android.util.Log
 import com.quanelia.ui_mhss_details.MHSSDetailViewModel
-import graph.GraphState
+import graph.GraphUiState as GraphState
 import kotlinx.coroutines.CoroutineScope
 import app.model.SimilarityScoreGraphData
 import vl.f0

@@ -33,7 +33,7 @@ public final class JournalLoadCallback implements d_2 {
                 viewModel.selectedMhss.setValue(
                         (JournalEntry) journals.get(0)
                 );
-                viewModel.setLoading(true);
+                viewModel.showDialog.setValue(true);
             }
 
             Log.d("MhssDetailScreenSelectedValue", String.valueOf(position));

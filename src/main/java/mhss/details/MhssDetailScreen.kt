@@ -54,9 +54,9 @@ fun drawBarChart(
   val themeColors = LocalThemeColors.current
   LocalAppTypography.current.fontStyle()
 
-  viewModel.graphData.scoreList.forEachIndexed { i, _ ->
+  viewModel.graphState.value.scoreList.forEachIndexed { i, _ ->
     // start and end of the day the score belongs to
-    val dates = getDayRange(viewModel.graphData.journalList[i]).F()
+    val dates = getDayRange(viewModel.graphState.value.journalList[i]).F()
 
     lables.run {
       add(dates[0])
@@ -65,7 +65,7 @@ fun drawBarChart(
     val jounrnalData = viewModel.loadJournalsForMhss(
       dates[0], dates[1], viewModel.selectedIndex.toString()
     )
-    journalIds.add(if (jounrnalData.isNotEmpty()) jounrnalData[0].id else -1L)
+    journalIds.add(if (jounrnalData.isNotEmpty()) jounrnalData[0].time else -1L)
   }
 
   AndroidView(
@@ -76,8 +76,8 @@ fun drawBarChart(
     update = { barChart ->
       barChart.e(1)
       val context = barChart.context
-      val values = viewModel.graphData.scoreList
-      val xAxisLables = viewModel.graphData.dataList
+      val values = viewModel.graphState.value.scoreList
+      val xAxisLables = viewModel.graphState.value.dataList
       val journalIdList = ArrayList(journalIds)
       val designSystemColor = themeColors
       val typeface = ResourcesCompat.getFont(context, R.font.poppins_regular)
@@ -141,7 +141,7 @@ fun drawBarChart(
         xAxis.textColor = designSystemColor.primary().toArgb()
         xAxis.typeface = typeface
 
-        setOnChartValueSelectedListener(JournalBarSelectedListener(viewModel, journalIds))
+        setOnChartValueSelectedListener(JournalLoadCallback(viewModel, journalIds))
       }
     }
   )
@@ -200,7 +200,7 @@ fun MhssDetailsScreen(
   viewModel.viewModelScope.launch(n0_2.c, block = MhssDetailsLoader(viewModel, id, days))
 
   LaunchedEffect(Unit) {
-    viewModel.graphDataFlow.collectLatest(ChartDataCollector(viewModel, id, CURRENT_JOURNAL))
+    viewModel.graphs.collectLatest(ChartDataCollector(viewModel, id, CURRENT_JOURNAL))
   }
 
   val result = viewModel.showDialog.value
@@ -220,8 +220,8 @@ fun MhssDetailsScreen(
 
     )
 
-  val description = viewModel.journalData.journalTxt
-  val desc = desc(description, viewModel.journalData.journalTags)
+  val description = viewModel.selectedMhss.value.text
+  val desc = desc(description, null)
 
   when {
 
@@ -229,22 +229,22 @@ fun MhssDetailsScreen(
       ActionDialog(
         icon = R.drawable.ic_pencil,
         title = LocalContext.current.getString(R.string.journal_entry),
-        desc = formatDate(viewModel.journalData.journalTime) + "\n\n" + desc,
+        desc = formatDate(viewModel.selectedMhss.value.time) + "\n\n" + desc,
         showTwoButton = true,
         okBtnStr = "Ok",
         cancelBtnStr = "Remove",
         isOutSideTouchAllow = false,
         onDismiss = {
-          viewModel.setDialogVisible(false)
+          viewModel.showDialog.value = false
         },
         onCancelClick = {
-          viewModel.setDialogVisible(false)
+          viewModel.showDialog.value = false
         },
         onOkClick = {
-          val journalTime = viewModel.journalData.journalTime
+          val journalTime = viewModel.selectedMhss.value.time
           Log.i("check", "delete action")
-          viewModel.repository.deleteJournal(journalTime)
-          viewModel.setDialogVisible(false)
+          viewModel.journalClient.deleteJournal(journalTime)
+          viewModel.showDialog.value = false
         })
     }
   }

@@ -2,7 +2,7 @@ package questionnaire.menu;
 
 import com.quanelia.ui_questionnaires.QuestionnaireMenuScreenViewModel;
 
-import events.UiEvent;
+import questionnairemenu.UiEvent;
 
 import functions.Function0;
 
@@ -16,7 +16,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.setSelectedFilter(new UiEvent.SelectFilter(position, false, 2));
+        viewModel.setSelectedFilter(new UiEvent.ShowError(position, false, 2));
         return Unit.INSTANCE;
     }
 

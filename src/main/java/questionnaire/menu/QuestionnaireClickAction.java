@@ -16,7 +16,7 @@ public final class QuestionnaireClickAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        onItemClick.invoke(viewModel.questionnaires.get(index).id);
+        onItemClick.invoke(viewModel.questionnaires.get(index).getSecond());
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class QuestionnaireItemsContent extends Lambda implements Function4
             composer.skipToGroupEnd();
         } else {
             Object composerMarker = q_2.a;
-            ResultCardKt.ResultSection(this.viewModel.questionnaires.get(index).result, stateHolder.getState(), fm.a_2.of(new QuestionnaireClickAction(onItemClick, viewModel, index)), fm.a_2.of(new ItemSelectAction(viewModel, index)), composer, 0);
+            ResultCardKt.ResultSection(this.viewModel.questionnaires.get(index).getFirst(), stateHolder.getState(), fm.a_2.of(new QuestionnaireClickAction(onItemClick, viewModel, index)), fm.a_2.of(new ItemSelectAction(viewModel, index)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -47,6 +47,7 @@ import n5.NavController;
 import o0.l1_2;
 
 import app.login.ui.LifecycleCallbackObserver;
+import app.login.ui.LifecycleObserverDisposable;
 
 import r0.a1_2;
 import r0.e1_2;
@@ -85,7 +86,7 @@ public final class PermissionScreenKt {
                     dirty &= ~0xe;
                 }
             } else if (ownerDefault != 0) {
-                lifecycleOwner = restartComposer.o(y_2.d_4);
+                lifecycleOwner = q_2.of(restartComposer.o(y_2.d_4));
                 dirty &= ~0xe;
             }
             restartComposer.L();
@@ -161,7 +162,7 @@ public final class PermissionScreenKt {
             public Object invoke() {
                 screenViewModel.refreshPermission(PermissionAction.CheckUsageAccess.INSTANCE);
                 if (screenViewModel.getGranted()) {
-                    FirebaseCloudMessagesAWS.Companion.register(context);
+                    FirebaseCloudMessagesAWS.Companion.refreshToken(context);
                     navController.m();
                     NavController.l(navController, "similarity_score", null, null, 6, null);
                 }
@@ -238,7 +239,7 @@ public final class PermissionScreenKt {
                             contentComposer.o(typographyLocal).i, contentComposer, 390, 0, 65530);
                     float spacingLarge = ThemeDimens.spacingLarge;
                     ed.a_2.d(j9.b_2.T(modifier, 0.0F, spacingLarge, 1), contentComposer, 0);
-                    SubmitButtonKt.SubmitButton(p1_2.p(modifier, 200), 0.0F, "Usage Permission", false, new UsageAccessClickHandler(model, clickContext), contentComposer, 390, 10);
+                    SubmitButtonKt.SubmitButton(p1_2.p(modifier, 200), 0.0F, "Usage Permission", false, new UsageAccessClickHandler(model, clickContext), (f1.h) contentComposer, 390, 10);
                     ed.a_2.d(j9.b_2.T(modifier, 0.0F, spacingLarge, 1), contentComposer, 0);
                     q1.h fillWidth = p1_2.f(modifier, 0.0F, 1);
                     Intrinsics.i(fillWidth, "<this>");

@@ -1,5 +1,5 @@
 package builders;
 
-/** Stand-in alias: dagger.hilt.android.internal.builders.ActivityComponentBuilder (hilt-android 2.48), as the app's hand-made component implements it (no members). */
-public interface ActivityComponentBuilder {
+/** Stand-in alias: dagger.hilt.android.internal.builders.ActivityComponentBuilder (hilt-android 2.48) under another name; is the real interface. */
+public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 }

@@ -18,6 +18,21 @@ import kotlinx.coroutines.Job;
 public final class a_2 {
     private a_2() {}
 
+    /** Glance SizeModifiersKt.fillMaxSize(modifier) */
+    public static v4.m_2 w(v4.m_2 modifier) {
+        return modifier.then(new v4.m_2.Element("fillMaxSize"));
+    }
+
+    /** Glance SizeModifiersKt.fillMaxWidth(modifier) */
+    public static v4.m_2 x(v4.m_2 modifier) {
+        return modifier.then(new v4.m_2.Element("fillMaxWidth"));
+    }
+
+    /** Glance SizeModifiersKt.height(modifier, dp) */
+    public static v4.m_2 h0(v4.m_2 modifier, float dp) {
+        return modifier.then(new e5.j_2(new h5.c_2.a_2(dp, null)));
+    }
+
     /** Compose ui-text FontKt.Font$default(resId, weight, style, loadingStrategy, mask) (the loading strategy is not kept) */
     public static androidx.compose.ui.text.font.Font b(int resId, Object weight, int style, int loadingStrategy, int mask) {
         return androidx.compose.ui.text.font.FontKt.Font(resId,
@@ -52,5 +67,10 @@ public final class a_2 {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
                 block);
+    }
+
+    /** navigation-common NamedNavArgumentKt.navArgument(name, builder) (R8's NamedNavArgument is n5.c_2) */
+    public static n5.c_2 N(String name, Object builder) {
+        return navigation.NavArgumentBuilder.navArgument(name, builder);
     }
 }

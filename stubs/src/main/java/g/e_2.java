@@ -12,6 +12,11 @@ public class e_2 extends AppCompatActivity {
         addOnContextAvailableListener(listener);
     }
 
+    /** getSupportFragmentManager */
+    public final androidx.fragment.app.FragmentManager B() {
+        return getSupportFragmentManager();
+    }
+
     /** getDefaultViewModelProviderFactory (the app overrides n(); the real method hands on to it) */
     public l0_2.b_2 n() {
         return l0_2.b_2.of(super.getDefaultViewModelProviderFactory());

@@ -4,6 +4,29 @@ package j9;
 public final class b_2 {
     private b_2() {}
 
+    /** Glance PaddingKt.padding(modifier, all dp) */
+    public static v4.m_2 Q(v4.m_2 modifier, float all) {
+        e5.k_2 p = new e5.k_2(all);
+        return modifier.then(new e5.m_2(null, p, p, null, p, p, 0));
+    }
+
+    /** Glance PaddingKt.padding$default(modifier, horizontal dp, vertical dp, mask) */
+    public static v4.m_2 U(v4.m_2 modifier, float horizontal, float vertical, int mask) {
+        e5.k_2 h = new e5.k_2((mask & 1) != 0 ? 0f : horizontal);
+        e5.k_2 v = new e5.k_2((mask & 2) != 0 ? 0f : vertical);
+        return modifier.then(new e5.m_2(null, h, v, null, h, v, 0));
+    }
+
+    /** Glance PaddingDimension(dp) */
+    public static e5.k_2 d0(float dp) {
+        return new e5.k_2(dp);
+    }
+
+    /** Glance BackgroundKt.background$default(modifier, imageProvider, contentScale, mask) */
+    public static v4.m_2 k(v4.m_2 modifier, androidx.glance.ImageProvider imageProvider, int contentScale, int mask) {
+        return modifier.then(new v4.m_2.Element("background", imageProvider));
+    }
+
     /** Compose ui-unit TextUnitKt.getSp(double), as the packed long Java passes */
     public static long D(double value) {
         return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, (float) value);

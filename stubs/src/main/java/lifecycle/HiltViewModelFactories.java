@@ -21,12 +21,12 @@ public final class HiltViewModelFactories {
     }
 
     /** DefaultViewModelFactories.ActivityEntryPoint; createViewModelFactory() = getHiltInternalFactoryFactory(). */
-    public interface ActivityEntryPoint {
+    public interface ActivityEntryPoint extends dagger.hilt.android.components.ActivityComponent {
         Factory createViewModelFactory();
     }
 
     /** DefaultViewModelFactories.FragmentEntryPoint; createViewModelFactory() = getHiltInternalFactoryFactory(). */
-    public interface FragmentEntryPoint {
+    public interface FragmentEntryPoint extends dagger.hilt.android.components.FragmentComponent {
         Factory createViewModelFactory();
     }
 }

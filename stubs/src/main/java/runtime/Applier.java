@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in alias: a name of Compose's androidx.compose.runtime.Applier (type only). */
-public interface Applier {
+/** Stand-in alias: a name of Compose's androidx.compose.runtime.Applier (type only; generic as journal/ui2/JournalEntryKt names the updaters Applier<ComposeUiNode>). */
+public interface Applier<N> {
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class d_2 {
     private d_2() {}
 
+    /** Play Core AppUpdateManagerFactory's component, made once (guarded by ye.d_2.class) */
+    public static oa.a_2 y;
+
     /** runtime EffectsKt.DisposableEffect(key, effect, Composer, int) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key, kotlin.jvm.functions.Function1<?, ?> effect, f1.Composer composer, int changed) {

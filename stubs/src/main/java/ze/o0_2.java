@@ -15,11 +15,28 @@ public final class o0_2 {
 
     /**
      * hilt-navigation-compose createHiltViewModelFactory(owner) (not served here): the owner's own default factory,
-     * which for a Hilt activity is Hilt's (DefaultViewModelFactories.getActivityFactory); null when it has none.
+     * which for a Hilt activity is Hilt's (DefaultViewModelFactories.getActivityFactory), or for a back-stack entry
+     * the hosting activity's; null when it has none.
      */
     public static l0_2.b_2 e(ViewModelStoreOwner owner, Object composer) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? l0_2.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
-                : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+        return factory == null ? null : l0_2.b_2.of(factory);
+    }
+
+    /** navigation-compose NavGraphBuilderKt.composable(graph, route, arguments, deepLinks, content) */
+    public static void c(n5.u_2 graph, String route, java.util.List<n5.c_2> arguments, java.util.List<n5.n_2> deepLinks,
+            Object content) {
+        java.util.List<androidx.navigation.NamedNavArgument> realArguments = new java.util.ArrayList<>();
+        if (arguments != null) for (n5.c_2 argument : arguments) realArguments.add(argument.toNamedNavArgument());
+        java.util.List<androidx.navigation.NavDeepLink> realDeepLinks = new java.util.ArrayList<>();
+        if (deepLinks != null) for (n5.n_2 deepLink : deepLinks) realDeepLinks.add(deepLink.deepLink);
+        androidx.navigation.compose.NavHostKt.composable(graph, route, realArguments, realDeepLinks, content);
+    }
+
+    /** navigation-compose NavGraphBuilderKt.composable$default(graph, route, arguments, deepLinks, content, mask) */
+    public static void d(n5.u_2 graph, String route, java.util.List<n5.c_2> arguments, java.util.List<n5.n_2> deepLinks,
+            Object content, int mask) {
+        c(graph, route, (mask & 2) != 0 ? null : arguments, (mask & 4) != 0 ? null : deepLinks, content);
     }
 }

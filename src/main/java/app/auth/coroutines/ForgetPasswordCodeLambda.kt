@@ -1,6 +1,6 @@
 package app.auth.coroutines
 
-import common.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class ForgetPasswordCodeLambda(val authUser: AuthUser, val email: String) : Lambda<Resource<Any>>{

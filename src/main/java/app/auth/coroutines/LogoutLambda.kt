@@ -1,7 +1,7 @@
 package app.auth.coroutines
 
 import android.util.Log
-import common.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class LogoutLambda(val authUser: AuthUser) : Lambda<Resource<Any>> {

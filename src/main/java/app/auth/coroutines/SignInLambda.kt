@@ -1,7 +1,7 @@
 package app.auth.coroutines
 
 import android.util.Log
-import common.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class SignInLambda(val email: String, val password: String, val authUser: AuthUser) : Lambda<Resource<Any>> {

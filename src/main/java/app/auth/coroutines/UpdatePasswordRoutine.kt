@@ -1,6 +1,6 @@
 package app.auth.coroutines
 
-import app.core.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdatePasswordRoutine(

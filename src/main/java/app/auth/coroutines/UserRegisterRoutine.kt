@@ -1,7 +1,7 @@
 package app.auth.coroutines
 
 import android.util.Log
-import app.core.Resource
+import app.common.Resource
 import app.model.ConditionType
 import app.network.ApiCategory
 import app.network.ApiCondition

@@ -2,7 +2,7 @@ package app.login.ui
 
 import android.util.Log
 import com.quanelia.ui_login.signin_signup.LoginViewModel
-import common.Resource
+import app.common.Resource
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun AnonymousSignUpEffect(
@@ -19,7 +19,7 @@ private suspend fun AnonymousSignUpResultHandler(
 ) {
     when (result) {
         is Resource.ApiError -> {
-            viewModel.uiState.value = viewModel.state.copy(
+            viewModel.uiState = viewModel.state.copy(
                 anonymousLoading = false
             )
             viewModel.eventChannel.send(
@@ -29,7 +29,7 @@ private suspend fun AnonymousSignUpResultHandler(
             )
         }
         is Resource.ApiLoading -> {
-            viewModel.uiState.value = viewModel.state.copy(
+            viewModel.uiState = viewModel.state.copy(
                 anonymousLoading = true
             )
         }
@@ -40,7 +40,7 @@ private suspend fun AnonymousSignUpResultHandler(
             viewModel.preferences.setLoginId(-1L)
             viewModel.preferences.clear()
             viewModel.preferences.commit()
-            viewModel.uiState.value = viewModel.state.copy(
+            viewModel.uiState = viewModel.state.copy(
                 anonymousLoading = false
             )
         }

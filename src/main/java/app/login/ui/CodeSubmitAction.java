@@ -20,10 +20,10 @@ public final class CodeSubmitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (LoginScreenKt.readText(this.codeState).length() < 6) {
+        if (LoginScreenKt.readString(this.codeState).length() < 6) {
             this.errorState.setValue("Invalid code");
         } else {
-            n5.j_2.l(this.navController, android.support.v4.media.b_2.a("create_new_password/").append(LoginScreenKt.readText(this.codeState)).append('/').append(this.email).toString(), null, null, 6, null);
+            n5.j_2.l(this.navController, android.support.v4.media.b_2.a("create_new_password/").append(LoginScreenKt.readString(this.codeState)).append('/').append(this.email).toString(), null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public final class CreatePasswordScreenKt {
                     composer2.h(-1323940314);
                     d3.b_2 density = composer2.o(androidx.compose.ui.platform.s0_2.e_4);
                     d3.j_2 layoutDirection = composer2.o(androidx.compose.ui.platform.s0_2.k_3);
-                    ViewConfiguration viewConfiguration = composer2.o(androidx.compose.ui.platform.s0_2.o_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.o(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(l2.f_2.f);
                     Function0<l2.f_2> nodeFactory = l2.f_2.a_2.b_4;
                     Function3<x1_2<l2.f_2>, f1.h, Integer, Unit> materializer = j2.r_2.a(columnModifier);
@@ -207,7 +207,7 @@ public final class CreatePasswordScreenKt {
                     m1.a_2 trailingIcon = f.c_2.k(composer2, -1697341381, true, new VisibilityToggleIcon(signInAndUpState, screenViewModel));
                     PasswordChangedHandler onPasswordChange = new PasswordChangedHandler(screenViewModel);
                     y0.s0_2 defaultActions = y0.s0_2.g;
-                    TextFieldHost.TextField(passwordModifier, password, passwordLabel, passwordTransformation, (Function2) leadingIcon, (Function2) trailingIcon, onPasswordChange, 6, 1, passwordActions, false, null, hasPasswordError, 0, passwordErrorText, null, composer2,
+                    TextFieldHost.OutlinedTextField(passwordModifier, password, passwordLabel, passwordTransformation, (fm.p) leadingIcon, (fm.p) trailingIcon, fm.l_2.of(onPasswordChange), 6, 1, passwordActions, false, null, hasPasswordError, 0, passwordErrorText, null, composer2,
                             221190, 0, 44032);
                     ed.a_2.d(j9.b_2.T(modifier, 0.0F, ThemeDimens.fieldSpacing, 1), composer2, 0);
                     q1.h confirmModifier = p1_2.h(modifier, 0.0F, 1);
@@ -226,8 +226,8 @@ public final class CreatePasswordScreenKt {
                     } else {
                         confirmTransformation = new x2.q_2('\0', 1);
                     }
-                    TextFieldHost.TextField(confirmModifier, confirmPassword, confirmLabel, confirmTransformation, (Function2) f.c_2.k(composer2, 1896948037, true, new EmailLockIcon(signInAndUpState)),
-                            (Function2) f.c_2.k(composer2, -1527197660, true, new VisibilityIconContent(signInAndUpState, screenViewModel)), new PasswordInputHandler(screenViewModel), 7, 1,
+                    TextFieldHost.OutlinedTextField(confirmModifier, confirmPassword, confirmLabel, confirmTransformation, (fm.p) f.c_2.k(composer2, 1896948037, true, new EmailLockIcon(signInAndUpState)),
+                            (fm.p) f.c_2.k(composer2, -1527197660, true, new VisibilityIconContent(signInAndUpState, screenViewModel)), fm.l_2.of(new PasswordInputHandler(screenViewModel)), 7, 1,
                             confirmActions, false, null, hasConfirmError, 0, confirmErrorText, null, composer2, 221190, 0, 44032);
                     ed.a_2.d(j9.b_2.T(modifier, 0.0F, ThemeDimens.buttonSpacing, 1), composer2, 0);
                     SubmitButtonKt.SubmitButton(p1_2.p(modifier, 200), 0.0F, ye.d_2.P(com.quanelia.behavidence.R.string.reset_password, composer2, 0),

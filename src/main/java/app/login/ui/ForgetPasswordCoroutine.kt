@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
+import app.login.ui.LoginScreenKt3.setSuccessVisible as setFlag
 import androidx.navigation.NavController
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import kotlinx.coroutines.flow.collect
@@ -32,7 +33,7 @@ suspend fun ForgetPasswordCoroutine(
             SignInEffect.Dismiss -> {
                 Toast.makeText(context, "Password changed successfully", Toast.LENGTH_LONG)
                     .show()
-                navController.m()
+                navController.popBackStack()
                 navController.navigate("login")
             }
             else -> {

@@ -10,7 +10,7 @@ class ForgetPasswordSubmit(private val viewModel: LoginViewModel) {
         val email = viewModel.uiState.email
         val password = viewModel.uiState.password
         val code = viewModel.uiState.code
-        flow(UpdatePasswordRoutine(authUser, email, password, code))
+        flow(UpdatePasswordRoutine(authUser, email, password, code)::invoke)
             .collect(ForgetPasswordSubmitCollector(viewModel))
     }
 

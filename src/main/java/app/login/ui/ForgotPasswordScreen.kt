@@ -161,12 +161,12 @@ fun ForgotPasswordScreen(
                     isLoading = false,
                     onDismiss = { successDialog = false },
                     onConfirm = {
-                        navController.currentBackStackEntry!!.arguments = Bundle()
-                        navController.currentBackStackEntry!!.arguments!!.putString(
+                        val arguments = navController.currentBackStackEntry!!.arguments ?: Bundle()
+                        arguments.putString(
                             KEY_EMAIL,
-                            CryptoHelpers.dumbDecrypt(state.email)
+                            state.email
                         )
-                        navController.navigate(SCREEN_PASSWORD_RECOVERY)
+                        navController.navigate(SCREEN_PASSWORD_RECOVERY.replace("{$KEY_EMAIL}", state.email))
                     },
                     onResend = {
                         successDialog = false

@@ -35,7 +35,7 @@ public final class LoadingContent extends gm.j_2 implements fm.p {
             composer.h(-1323940314);
             d3.b_2 density = composer.o(androidx.compose.ui.platform.s0_2.e_4);
             d3.j_2 layoutDirection = composer.o(androidx.compose.ui.platform.s0_2.k_3);
-            ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.s0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.o(androidx.compose.ui.platform.s0_2.o_3);
             fm.a_2<l2.f_2> constructor = l2.f_2.a_2.b_4;
             fm.q_2<x1_2<l2.f_2>, f1.h, Integer, ul.m_2> skippableUpdate = j2.r_2.a(compModif4);
             if (!(composer.M() instanceof f1.d_2)) {

@@ -168,7 +168,7 @@ public final class LoginScreenKt {
                     innerComposer.h(-1323940314);
                     d3.b_2 density = innerComposer.o(androidx.compose.ui.platform.s0_2.e_4);
                     d3.j_2 layoutDirection = innerComposer.o(androidx.compose.ui.platform.s0_2.k_3);
-                    ViewConfiguration viewConfiguration = innerComposer.o(androidx.compose.ui.platform.s0_2.o_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(androidx.compose.ui.platform.s0_2.o_3);
                     fm.a_2<l2.f_2> constructor = l2.f_2.a_2.b_4;
                     fm.q_2<x1_2<l2.f_2>, f1.h, Integer, ul.m_2> skippableUpdate = j2.r_2.a(compModif);
                     if (!(innerComposer.M() instanceof f1.d_2)) {
@@ -240,7 +240,7 @@ public final class LoginScreenKt {
                     }
                     columnComposer.I();
                     ed.a_2.d(j9.b_2.T(it2, 0.0F, ThemeDimens.contentPadding, 1), columnComposer, 0);
-                    SubmitButtonKt.submitButton(p1_2.p(it2, 150), 0.0F, null, state.isLoading, new CodeSubmissionHandler(controller, recipient, inputState, errorState), columnComposer, 6, 6);
+                    SubmitButtonKt.SubmitButton(p1_2.p(it2, 150), 0.0F, null, state.isLoading, new CodeSubmitAction(controller, recipient, inputState, errorState), columnComposer, 6, 6);
                     a.i_2.a(columnComposer);
                 }
                 return ul.m_2.a;
@@ -274,5 +274,9 @@ public final class LoginScreenKt {
 
     public static final String readString(f1.v0_2 state) {
         return (String) state.getValue();
+    }
+
+    public static final void setShowDialog(f1.v0_2 state, boolean show) {
+        state.setValue(Boolean.valueOf(show));
     }
 }

@@ -142,7 +142,7 @@ public final class LoginScreenKt2 {
                 public Object invoke(Object scope) {
                     Intrinsics.i((DisposableEffectScope) scope, "$this$DisposableEffect");
                     State<Function0<Unit>> state = onResumeState;
-                    OnResumeObserver observer = new OnResumeObserver(state, 0);
+                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver((f1.k2_2) state, 2);
                     owner.getLifecycle().addObserver(observer);
                     LifecycleOwner disposeOwner = owner;
                     return new LifecycleObserverDisposable(disposeOwner, observer);
@@ -258,7 +258,7 @@ public final class LoginScreenKt2 {
             public Object invoke(Object value) {
                 String it = (String) value;
                 Intrinsics.i(it, "it");
-                vm.handleEvent(new LoginEvent.EmailChanged(it));
+                vm.handleEvent(new SignInAction.EmailInput(it));
                 return Unit.INSTANCE;
             }
 
@@ -271,7 +271,7 @@ public final class LoginScreenKt2 {
             public Object invoke(Object value) {
                 String it = (String) value;
                 Intrinsics.i(it, "it");
-                vm.handleEvent(new LoginEvent.PasswordChanged(it));
+                vm.handleEvent(new SignInAction.PasswordInput(it));
                 return Unit.INSTANCE;
             }
 
@@ -283,7 +283,7 @@ public final class LoginScreenKt2 {
             @Override
             public Object invoke(Object value) {
                 boolean booleanValue = (Boolean) value;
-                vm.handleEvent(new LoginEvent.PasswordVisibilityChanged(!booleanValue));
+                vm.handleEvent(new SignInAction.PasswordVisible(!booleanValue));
                 return Unit.INSTANCE;
             }
 
@@ -294,7 +294,7 @@ public final class LoginScreenKt2 {
         final class SubmitHandler extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                vm.handleEvent(LoginEvent.LoginClicked.INSTANCE);
+                vm.handleEvent(SignInAction.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -302,7 +302,7 @@ public final class LoginScreenKt2 {
                 super(0);
             }
         }
-        LoginFormKt.LoginForm(emailValue, fm.l_2.of(new EmailChangedHandler()), emailError, emailErrorText, passwordError, passwordErrorText, passwordValue, fm.l_2.of(new PasswordChangedHandler()), passwordVisible, fm.l_2.of(new VisibilityToggleHandler()), fm.a_2.of(new SubmitHandler()), composer2, 0, 0);
+        LoginFormKt.LoginForm(emailValue, fm.l_2.of(new EmailChangedHandler()), emailError, emailErrorText, passwordError, passwordErrorText, passwordValue, fm.l_2.of(new PasswordChangedHandler()), passwordVisible, fm.l_2.of(new VisibilityToggleHandler()), fm.a_2.of(new SubmitHandler()), (f1.h) composer2, 0, 0);
         float smallGap = 5;
         ed.a_2.d(j9.b_2.T(base, 0.0F, smallGap, 1), composer2, 6);
         Alignment forgetAlignment = Alignment.Companion.g;
@@ -353,7 +353,7 @@ public final class LoginScreenKt2 {
         final class LoginButtonHandler extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                vm.handleEvent(LoginEvent.LoginClicked.INSTANCE);
+                vm.handleEvent(SignInAction.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -416,7 +416,7 @@ public final class LoginScreenKt2 {
         ((m1.b_2) (Object) socialMaterializer).Y(socialUpdater, composer2, socialFlags);
         composer2.h(2058660585);
         composer2.h(-678309503);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         SocialLoginButton(rowScope, "Google", context, com.quanelia.behavidence.R.drawable.ic_googlelogo, "Google signin",
                 j9.b_2.T(base, 0.0F, 17, 1), null, composer2, 221750, 32);
         ed.a_2.d(j9.b_2.T(base, smallGap, 0.0F, 2), composer2, 6);
@@ -549,7 +549,7 @@ public final class LoginScreenKt2 {
         TextKt.b(ye.d_2.P(com.quanelia.behavidence.R.string.register, composer2, 0), registerModifier, registerColor, 0L, null, null, null, 0L, null,
                 new TextAlign(2), 0L, 0, false, 0, 0, null, registerStyle, composer2, 0, 0, 65016);
         a.i_2.a(composer2);
-        LoginFormKt.PrivacyPolicyTextPlaceholder(r0.p.a(columnScope, base, 1.0F, false, 2, null), bottom, composer2, 48, 0);
+        LoginFormKt.PrivacyPolicyText(r0.p.a(columnScope, base, 1.0F, false, 2, null), (r0.e_2.l_2) bottom, (f1.h) composer2, 48, 0);
         composer2.I();
         composer2.I();
         composer2.J();
@@ -619,7 +619,7 @@ public final class LoginScreenKt2 {
                         if (pm.m_2.F0(uriText, "myapp://auth.example", false, 2)) {
                             String queryParameter = data.getQueryParameter("code");
                             if (queryParameter != null) {
-                                vm.handleEvent(new LoginEvent.AuthCodeReceived(queryParameter));
+                                vm.handleEvent(new SignInAction.SocialSignin(queryParameter));
                             }
                         }
                     }
@@ -664,11 +664,11 @@ public final class LoginScreenKt2 {
                                 break remembered;
                             }
                         }
-                        dismissAction = new DismissSnackbarAction(state);
+                        dismissAction = new DismissDialogAction3(state);
                         composer3.B(dismissAction);
                     }
                     composer3.I();
-                    SnackbarKt.AppSnackbar(hostState, null, (Function0) dismissAction, composer3, intValue & 0xe, 2);
+                    SnackbarKt.SnackbarHost(hostState, null, fm.a_2.of((Function0) dismissAction), (f1.h) composer3, intValue & 0xe, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -693,8 +693,8 @@ public final class LoginScreenKt2 {
                     ye.d_2.e(effectContext, new LoginEventsEffect(vm, scaffoldState, navController, launchIntent, effectContext, null), composer3, 72);
                     if (vm.getUiState().isAuthenticating && !vm.getUiState().isLoading) {
                         composer3.h(1667134124);
-                        LoginScreenSingletons singletons = LoginScreenSingletons.INSTANCE;
-                        AnimatedBackgroundKt.AnimatedBackground(LoginScreenSingletons.loadingContent, composer3, 6);
+                        ComposeLambdas singletons = ComposeLambdas.INSTANCE;
+                        AnimatedBackgroundKt.AnimatedBackground(ComposeLambdas.lambda$scaffoldLambda, (f1.h) composer3, 6);
                     } else {
                         composer3.h(1667134218);
                         LoginScreenKt2.LoginScreen(context, navController, null, composer3, 72, 4);

@@ -103,11 +103,11 @@ public final class LoginScreenKt3 {
                     boolean stateChanged = composer2.changed(state);
                     Object remembered = composer2.rememberedValue();
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DismissSnackbarAction(state);
+                        remembered = new DismissDialogAction3(state);
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceableGroup();
-                    SnackbarKt.AppSnackbar(snackbarHostState, null, (Function0) remembered, composer2, changed & 0xe, 2);
+                    SnackbarKt.SnackbarHost(snackbarHostState, null, fm.a_2.of((Function0) remembered), composer2, changed & 0xe, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,11 +196,11 @@ public final class LoginScreenKt3 {
                     String passwordErrorText = passwordError == null ? "" : passwordError;
                     boolean passwordVisible = formViewModel.getUiState().passwordVisible;
                     LoginViewModel fieldsViewModel;
-                    SignInAndUpComponentsKt.CredentialFields(email,
-                            new UsernameChangeHandler(fieldsViewModel = formViewModel), hasEmailError,
+                    LoginFormKt.LoginForm(email,
+                            fm.l_2.of(new UsernameChangeHandler(fieldsViewModel = formViewModel)), hasEmailError,
                             emailErrorText, hasPasswordError, passwordErrorText, password,
-                            new PasswordInputHandler(fieldsViewModel), passwordVisible,
-                            new PasswordVisibilityHandler(fieldsViewModel), new KeyboardDoneHandler(fieldsViewModel),
+                            fm.l_2.of(new PasswordChangedHandler(fieldsViewModel)), passwordVisible,
+                            new TermsCheckedChangeHandler(fieldsViewModel), new ForgotPasswordAction(fieldsViewModel),
                             formComposer, 0, 0);
                     float basePadding = Dimens.basePadding;
                     ed.a_2.d(j9.b_2.T(companion2, 0.0F, Dimens.formSpacing, 1), formComposer, 0);
@@ -218,7 +218,7 @@ public final class LoginScreenKt3 {
                     ed.a_2.d(j9.b_2.T(companion2, 0.0F, Dimens.helpSpacing, 1), formComposer, 0);
                     PrimaryButtonKt.PrimaryButton(p1_2.p(companion2, 180), 0.0F,
                             ye.d_2.P(com.quanelia.behavidence.R.string.register, formComposer, 0),
-                            formViewModel.getUiState().loading, new RegisterClickHandler(formViewModel), formComposer,
+                            formViewModel.getUiState().loading, new ForgotPasswordAction(formViewModel), formComposer,
                             6, 2);
                     // Footer column that takes the remaining height.
                     Modifier footerModifier = r0.p.a(columnScope, companion2, 1.0F, false, 2, null);
@@ -248,7 +248,7 @@ public final class LoginScreenKt3 {
                     footerMaterializer.invoke(footerUpdater, formComposer, footerZero);
                     formComposer.startReplaceableGroup(2058660585);
                     formComposer.startReplaceableGroup(-1163856341);
-                    SignInAndUpComponentsKt.AuthFooter(r0.p.a(columnScope, companion2, 1.0F, false, 2, null), center,
+                    LoginFormKt.PrivacyPolicyText(r0.p.a(columnScope, companion2, 1.0F, false, 2, null), center,
                             formComposer, 48, 0);
                     formComposer.endReplaceableGroup();
                     formComposer.endReplaceableGroup();

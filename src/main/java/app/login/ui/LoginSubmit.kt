@@ -1,7 +1,7 @@
 package app.login.ui
 
 import android.util.Log
-import app.auth.coroutines.LoginRoutine
+import app.auth.coroutines.SignInLambda as LoginRoutine
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import kotlinx.coroutines.flow.flow
 

@@ -1,7 +1,8 @@
 package app.login.ui
 
 import android.util.Log
-import common.Resource
+import app.login.ui.SignInEffect.*
+import app.common.Resource
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -15,7 +15,7 @@ public final class ScaffoldContent extends gm.j_2 implements fm.q_2 {
             composer.g();
         } else {
             Object composerMarker = f1.q_2.a;
-            BrandBackground.render(paddingValues, composer, changed & 0xe);
+            LoginScreenKt2.LoginShimmer(paddingValues, composer, changed & 0xe);
         }
         return ul.m_2.a;
     }

@@ -9,9 +9,9 @@ class SignUp(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
         Log.i("check", "on launch registration")
         val authUser = viewModel.authUser
-        val diagnosticsSelection = viewModel.diagnosticsSelection.currentState().diagnostics
+        val diagnosticsSelection = viewModel.diagnosticsSelection.toList()
         val ageIndex = viewModel.uiState.ageIndex
-        val flow = flow(UserRegisterRoutine(diagnosticsSelection, authUser, ageIndex))
+        val flow = flow(UserRegisterRoutine(diagnosticsSelection, authUser, ageIndex)::invoke)
         flow.collect(SignUpCollector(viewModel))
     }
 

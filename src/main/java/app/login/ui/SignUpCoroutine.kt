@@ -2,6 +2,7 @@ package app.login.ui
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
+import app.login.ui.LoginScreenKt3.setSuccessVisible
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import kotlinx.coroutines.flow.collect
 

@@ -1,7 +1,7 @@
 package app.login.ui
 
 import android.util.Log
-import ca.Resource
+import app.common.Resource
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import ig.FlowUtils
 import app.auth.coroutines.SignUpRoutine
@@ -14,7 +14,7 @@ class SignUpSubmitJob(val viewModel: LoginViewModel) {
     }
 
     data class SignUpResultHandler(val viewModel: LoginViewModel) {
-        suspend operator fun invoke(viewState: Resource) {
+        suspend operator fun invoke(viewState: Resource<*>) {
             when (viewState) {
                 is Resource.ApiSuccess -> {
                     Log.i("check", "Successfull")

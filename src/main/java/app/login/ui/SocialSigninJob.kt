@@ -1,6 +1,6 @@
 package app.login.ui
 
-import ca.Resource
+import app.common.Resource
 import com.quanelia.ui_login.signin_signup.LoginViewModel
 import ig.FlowUtils
 import app.auth.coroutines.SocialSignInRoutine
@@ -13,7 +13,7 @@ class SocialSigninJob(val viewModel: LoginViewModel, val code: String) {
     }
 
     data class SocialSigninResultHandler(val viewModel: LoginViewModel) {
-        suspend operator fun invoke(viewState: Resource) {
+        suspend operator fun invoke(viewState: Resource<*>) {
             when (viewState) {
                 is Resource.ApiSuccess -> {
                     // Reset the stored session state before checking the registration

@@ -61,7 +61,7 @@ public final class PrivacyCenterScreen {
     ) {
         f1.h composer = parentComposer.z(1788165011);
 
-        v0_2 isExpanded = n1.d_2.a(new Object[0], null, null, PrivacyCenterScreen$ExpandedState.INSTANCE, composer, 3080, 6);
+        v0_2 isExpanded = n1.d_2.a(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080, 6);
 
         composer.h(-492369756);
         Object enterValue = composer.i();
@@ -130,7 +130,7 @@ public final class PrivacyCenterScreen {
         fm.p<l2.f_2, e2_2, ul.m_2> setViewConfiguration = l2.f_2.a_2.g;
         x1_2 boxUpdater = NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer);
         boxMaterializer.Y(boxUpdater, composer, 0);
-        ComposerKeys.startGroups(composer, 2058660585, -2137368960, -483455358);
+        ComposerKeys.insertKeys(composer, 2058660585, -2137368960, -483455358);
 
         // Column holding the header row and the expandable details
         r0.e_2 arrangement = r0.e_2.a;
@@ -328,7 +328,7 @@ public final class PrivacyCenterScreen {
                 inner.k();
                 x1_2 detailsBoxUpdater = x1_2.a(inner);
                 detailsBoxMaterializer.Y(detailsBoxUpdater, inner, 0);
-                ComposerKeys.startGroups(inner, 2058660585, -2137368960, -483455358);
+                ComposerKeys.insertKeys(inner, 2058660585, -2137368960, -483455358);
                 r0.e_2 detailsArrangement = r0.e_2.a;
                 e0_2 detailsColumnPolicy = r0.o_2.a(r0.e_2.d, q1.a_2.a_3.k, inner, 0);
                 inner.h(-1323940314);
@@ -374,7 +374,7 @@ public final class PrivacyCenterScreen {
                     q1.h formModifier = p1_2.h(o0.r_2.d(androidx.activity.k_2.x(androidx.activity.k_2.r(j9.b_2.W(companion,
                             0.0F, rowCorner, 0.0F, 0.0F, 13), colorCompanion.a(), x0.g_2.a(rowCorner)),
                             x0.g_2.a(smallPadding)), false, null, null,
-                            new SaveConsentFormAction(saveConsentAction, clinicId, contentForm), 7), 0.0F, 1);
+                            new SaveConsentAction(saveConsentAction, clinicId, contentForm), 7), 0.0F, 1);
                     q1.a_2.c_2 rowAlignment = q1.a_2.a_3.i;
                     inner.h(693286680);
                     e0_2 formRowPolicy = j1_2.a(r0.e_2.b, rowAlignment, inner, 48);
@@ -771,7 +771,7 @@ public final class PrivacyCenterScreen {
                 boolean unlinkChanged = inner.N(onUnlink);
                 Object unlinkAction = inner.i();
                 if (unlinkChanged || unlinkAction == f1.h.a_2.b) {
-                    unlinkAction = new UnlinkAction(onUnlink);
+                    unlinkAction = new RunAction(onUnlink);
                     inner.B(unlinkAction);
                 }
                 inner.I();

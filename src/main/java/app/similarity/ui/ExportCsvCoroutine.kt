@@ -3,7 +3,7 @@ package app.similarity.ui
 import android.util.Log
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import app.lannerix.SimilarityScoreForCsvCoroutine
-import resource.Resource
+import app.common.Resource
 
 suspend fun ExportCsvCoroutine(viewModel: SimilarityScoreViewModel) {
     val similarityScoreFlow = tm.b0_2(
@@ -34,13 +34,13 @@ suspend fun ExportCsvCoroutine(viewModel: SimilarityScoreViewModel) {
             is Resource.ApiSuccess -> {
                 viewModel.timeSource.open("similarityScores.csv")
                 // Column titles come from the score names of the first entry.
-                val scoreNames = (result.data?.firstOrNull()?.scores ?: emptyList()).map { it.name }
+                val scoreNames = (result.data?.firstOrNull()?.mappedMhssList ?: emptyList()).map { it.label }
                 viewModel.timeSource.write(
                     listOf("Date (yyyy-mm-dd)") + scoreNames.map { "$it(%)" }
                 )
                 result.data?.forEach {
                     viewModel.timeSource.write(
-                        listOf(it.date) + it.scores.map { score -> score.similarityScore.toString() }
+                        listOf(it.date) + it.mappedMhssList.map { score -> score.similarityScore.toString() }
                     )
                 }
                 viewModel.uiState.value = viewModel.uiState.value.copy(

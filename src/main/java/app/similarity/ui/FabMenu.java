@@ -152,17 +152,17 @@ public final class FabMenu {
           innerComposer.h(2058660585);
           innerComposer.h(-678309503);
           innerComposer.h(987855750);
-          if (style.getShowLabel()) {
+          if (style.isEnabled()) {
             innerComposer.h(511388516);
             boolean labelKeysChanged = innerComposer.N(onClick) | innerComposer.N(menuItem);
             Object labelClick = innerComposer.i();
             if (labelKeysChanged || labelClick == f1.h.a_2.b) {
-              labelClick = new FabLabelClick(onClick, menuItem);
+              labelClick = new MultiFabClickAction(onClick, menuItem);
               innerComposer.B(labelClick);
             }
             innerComposer.I();
             w7.a_2.b(o0.r_2.d(modifierCompanion, false, null, null, (fm.a_2) labelClick, 7), x0.g_2.a(50), 0L, 0L, null, 0.0F,
-                f.c_2.k(innerComposer, 297320167, true, new FabLabelContent(menuItem)), innerComposer, 1572864, 60);
+                f.c_2.k(innerComposer, 297320167, true, new MultiFabLabelContent(menuItem)), innerComposer, 1572864, 60);
           }
           innerComposer.I();
           q1.a_2 buttonAlignment = q1.a_2.a_3.d;
@@ -194,14 +194,14 @@ public final class FabMenu {
           boolean buttonKeysChanged = innerComposer.N(onClick) | innerComposer.N(menuItem);
           Object buttonClick = innerComposer.i();
           if (buttonKeysChanged || buttonClick == f1.h.a_2.b) {
-            buttonClick = new FabItemClick(onClick, menuItem);
+            buttonClick = new MultiFabItemClickAction(onClick, menuItem);
             innerComposer.B(buttonClick);
           }
           innerComposer.I();
           a1.m1_2.a((fm.a_2) buttonClick, r0.p1_2.m(modifierCompanion, 40), null, null, style.getBackgroundColor(),
-              style.getIconColor(), null,
-              (fm.p) f.c_2.k(innerComposer, -1427523471, true, new FabItemIcon(menuItem, style)), innerComposer, 12582960, 76);
-          if (menuItem.showBadge) {
+              style.getForegroundColor(), null,
+              (fm.p) f.c_2.k(innerComposer, -1427523471, true, new MultiFabIconContent(menuItem, style)), innerComposer, 12582960, 76);
+          if (menuItem.hasBadge) {
             v1.q_2.a_2 colorCompanion = v1.q_2.b;
             q1.h badgeModifier = j9.b_2.P(androidx.activity.k_2.r(modifierCompanion, v1.q_2.f_4, x0.g_2.a), badgePadding);
             long badgeFontSize = j9.b_2.E(8);
@@ -283,7 +283,7 @@ public final class FabMenu {
       composer.h(-1593115835);
       Object rememberedState = composer.i();
       if (rememberedState == f1.h.a_2.b) {
-        rememberedState = b5.i1_2.Y(ActionState.Collapsed.INSTANCE, null, 2, null);
+        rememberedState = b5.i1_2.Y(ActionState.PendingState.INSTANCE, null, 2, null);
         composer.B(rememberedState);
       }
       menuState = (f1.v0_2) rememberedState;
@@ -352,8 +352,8 @@ public final class FabMenu {
         m1.a_2 itemContent = f.c_2.l(98095900, true,
             new FabMenuItemsContent(items, capturedStyle, onFabItemClicked, capturedState, capturedDirty));
         listScope.a(size, null, s0.i0.z, (fm.r_2) itemContent);
-        FabMenuSingletons singletons = FabMenuSingletons.INSTANCE;
-        l0.a_2.a(listScope, null, null, FabMenuSingletons.footerItem, 3, null);
+        SimilarityScoreSingletons singletons = SimilarityScoreSingletons.INSTANCE;
+        l0.a_2.a(listScope, null, null, SimilarityScoreSingletons.emptyItemContent, 3, null);
         return ul.m_2.a;
       }
 
@@ -366,7 +366,7 @@ public final class FabMenu {
     ScoreStyle fabStyle = style;
     s0.e_2.a(listModifier, null, null, false, listArrangement, horizontalAlignment, null, false, listContent, composer, 221190, 206);
     long containerColor = fabStyle.getBackgroundColor();
-    long contentColor = fabStyle.getIconColor();
+    long contentColor = fabStyle.getForegroundColor();
     q1.h fabModifier = androidx.compose.ui.platform.v1_2.a(r0.p1_2.m(modifierCompanion, 56), "MENU_FAB");
     composer.h(511388516);
     boolean keysChanged = composer.N(menuState) | composer.N(toggle);
@@ -376,7 +376,7 @@ public final class FabMenu {
         @Override
         public Object F() {
           f1.v0_2<ActionState> state = capturedState;
-          state.setValue(state.getValue().isExpanded() ? ActionState.Collapsed.INSTANCE : ActionState.Expanded.INSTANCE);
+          state.setValue(!state.getValue().isPending() ? ActionState.PendingState.INSTANCE : ActionState.IdleState.INSTANCE);
           toggle.d0(capturedState.getValue());
           return ul.m_2.a;
         }
@@ -397,9 +397,9 @@ public final class FabMenu {
           iconComposer.g();
         } else {
           Object traceMarker = f1.q_2.a;
-          a1.p1_2.a(gm.i_2.c(capturedState.getValue(), ActionState.Expanded.INSTANCE)
+          a1.p1_2.a(gm.i_2.c(capturedState.getValue(), ActionState.IdleState.INSTANCE)
               ? z1.r_2.b(e2.c_2.b(b1.a_2.a_3.a), iconComposer, 0)
-              : ed.a_2.P(fabIcon.getIconRes(), iconComposer, 0), "FAB", null, fabStyle.getIconColor(), iconComposer, 56, 4);
+              : ed.a_2.P(fabIcon.getIconRes(), iconComposer, 0), "FAB", null, fabStyle.getForegroundColor(), iconComposer, 56, 4);
         }
         return ul.m_2.a;
       }

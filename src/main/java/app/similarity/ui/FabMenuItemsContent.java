@@ -38,7 +38,7 @@ public final class FabMenuItemsContent extends gm.j_2 implements fm.r_2 {
       int size = $items.size();
       ScoreStyle fabOption = $fabOption;
       fm.l_2<MultiFabItem, ul.m_2> onFabItemClicked = $onFabItemClicked;
-      boolean showItems = $expandedState.getValue().isExpanded();
+      boolean showItems = !$expandedState.getValue().isPending();
       int shifted = $$changed >> 3;
       FabMenu.renderFabMenuItem(item, index, size, fabOption, onFabItemClicked, showItems, $composer,
           $dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000);

@@ -32,7 +32,7 @@ public final class FeedRefreshAction extends Lambda implements Function2 {
         boolean liked = (Boolean) obj2;
         SimilarityScoreViewModel model = this.$viewModel;
         String mhssId = String.valueOf(intValue);
-        SimilarityScoreData scoreData = this.$viewModel.getUiState().scoreData;
+        SimilarityScoreData scoreData = this.$viewModel.getUiState().data;
         String date;
         if (scoreData == null || (date = scoreData.date) == null) {
             date = "";
@@ -41,7 +41,7 @@ public final class FeedRefreshAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(mhssId, "mhssId");
         c3.k_2.c(new StringBuilder().append("feed list ").append(mhssId).append(',').append(liked).append(", date: "),
                 date, "feedback");
-        List history = model.feedbackStore.getEntries();
+        List history = model.preferences.getFeedback();
         Log.i("feedback", "feedback " + history + " size " + history.size());
         int size = history.size();
         int blocked = 0;
@@ -55,7 +55,8 @@ public final class FeedRefreshAction extends Lambda implements Function2 {
             }
         }
         if (blocked == 0) {
-            ed.a_2.M(d1.b_2.W(model), qm.n0_2.c, 0, new SendFeedbackTask(model, mhssId, liked, date, null), 2, null);
+            String likeDate = date;
+            ed.a_2.M(d1.b_2.W(model), qm.n0_2.c, 0, (scope, completion) -> ScoreLikeCoroutineKt.ScoreLikeCoroutine(model, mhssId, liked, likeDate, completion), 2, null);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.similarity.ui
 import android.util.Log
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
-import resource.Resource
+import app.common.Resource
 
 internal suspend fun SimilarityScoreViewModel.getActivationRoutine() {
     activationUseCase.execute().collectLatest {result ->
@@ -18,7 +18,7 @@ internal suspend fun SimilarityScoreViewModel.getActivationRoutine() {
             }
             is Resource.ApiSuccess -> {
                 result.data?.let {
-                    _activation.value = it
+                    activation.value = it
                 }
             }
 

@@ -5,18 +5,18 @@ import com.quanelia.behavidence_domain.model.firebase_remote_config.ForcedCode
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.collectLatest
-import resource.Resource
+import app.common.Resource
 
 internal suspend fun SimilarityScoreViewModel.getRemoteConfigRoutine() {
     remoteConfigUseCase.execute().collectLatest { result ->
         when (result) {
             is Resource.ApiError -> {
-                setDialogState(dialogState.copy(loading = false))
+                setDialogState(getDialogState().copy(loading = false))
                 Log.d("GetRemoteConfig", "Error ${result.message}")
             }
 
             is Resource.ApiLoading -> {
-                setDialogState(dialogState.copy(loading = true))
+                setDialogState(getDialogState().copy(loading = true))
                 Log.d("GetRemoteConfig", "Loading")
             }
 
@@ -25,14 +25,14 @@ internal suspend fun SimilarityScoreViewModel.getRemoteConfigRoutine() {
                     val gson = Gson()
                     val code = gson.fromJson(string, ForcedCode::class.java)
                     setDialogState(
-                        dialogState.copy(
+                        getDialogState().copy(
                             code = code.code,
                             admin = code.admin,
                             dismissed = false
                         )
                     )
                 }
-                setDialogState(dialogState.copy(loading = false))
+                setDialogState(getDialogState().copy(loading = false))
             }
         }
     }

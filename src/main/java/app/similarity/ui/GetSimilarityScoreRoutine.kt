@@ -2,16 +2,15 @@ package app.similarity.ui
 
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
-import resource.Resource
+import app.common.Resource
 
 internal suspend fun SimilarityScoreViewModel.getSimilarityScoreRoutine(forceRefresh: Boolean) {
     similarityScore.invoke(forceRefresh)
         .collectLatest { result ->
             when (result) {
                 is Resource.ApiError -> {
-                    _uiState.value = _uiState.value.copy(
+                    uiState.value = uiState.value.copy(
                         loading = false,
-                        error = true
                     )
 
                     eventChannel.send(
@@ -22,17 +21,15 @@ internal suspend fun SimilarityScoreViewModel.getSimilarityScoreRoutine(forceRef
                 }
 
                 is Resource.ApiLoading -> {
-                    _uiState.value = _uiState.value.copy(
+                    uiState.value = uiState.value.copy(
                         loading = true
                     )
                 }
 
                 is Resource.ApiSuccess -> {
                     if (result.data == null) {
-                        _uiState.value = _uiState.value.copy(
+                        uiState.value = uiState.value.copy(
                             loading = false,
-                            error = true,
-                            mhssError = mhssErrorPref,
                             data = null
                         )
                     } else {
@@ -93,7 +90,7 @@ internal suspend fun SimilarityScoreViewModel.getSimilarityScoreRoutine(forceRef
                             }
                         }
 
-                        _uiState.value = _uiState.value.copy(
+                        uiState.value = uiState.value.copy(
                             loading = false,
                             date = if (result.data.date.isEmpty()) {
                                 ""

@@ -1,7 +1,7 @@
 package app.similarity.ui
 
 import android.util.Log
-import app.network.Resource
+import app.common.Resource
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -9,15 +9,15 @@ class LogoutJob(private val viewModel: SimilarityScoreViewModel) {
 
     suspend fun logout() {
 
-        viewModel.user.logout().collectLatest { authResult ->
+        viewModel.authUser.logout().collectLatest { authResult ->
 
             when (authResult) {
 
                 is Resource.ApiSuccess -> {
 
-                    viewModel.uiState.value = viewModel.currentUiState()
+                    viewModel.uiState.value = viewModel.uiState.value
                         .copy(logOutLoading = false, defaultTheme = true)
-                    viewModel.eventChannel.send(SimilarityScoreEvent.ExportIdle)
+                    viewModel.eventChannel.send(ExportUiState.ExportIdle.INSTANCE)
                     // Reset the stored session data
                     viewModel.preferences.run {
 
@@ -30,12 +30,12 @@ class LogoutJob(private val viewModel: SimilarityScoreViewModel) {
 
                 }
                 is Resource.ApiLoading -> viewModel.uiState.value =
-                    viewModel.currentUiState().copy(logOutLoading = true)
+                    viewModel.uiState.value.copy(logOutLoading = true)
                 is Resource.ApiError -> {
 
                     Log.i("check", "In resource error")
-                    viewModel.uiState.value = viewModel.currentUiState().copy(logOutLoading = false)
-                    viewModel.eventChannel.send(SimilarityScoreEvent.ExportError(
+                    viewModel.uiState.value = viewModel.uiState.value.copy(logOutLoading = false)
+                    viewModel.eventChannel.send(ExportUiState.ExportError(
                         authResult.message ?: "An unknown error occured"))
                 }
                 else -> Unit

@@ -87,13 +87,13 @@ public final class MenuDrawerKt {
         startRestartGroup.endReplaceableGroup();
         Modifier.Companion companion = Modifier.Companion;
         Float f = 45.0F;
-        FloatIndex floatIndex = new FloatIndex(R.drawable.ic_baseline_menu, f);
+        FabIcon floatIndex = new FabIcon(R.drawable.ic_baseline_menu, f);
         startRestartGroup.startReplaceableGroup(-419554392);
         TileColors tileColors = (TileColors) startRestartGroup.consume(PaidThemeKt.LocalColors);
         startRestartGroup.endReplaceableGroup();
-        ScoreStyle fabColors = FabDefaults.fabColors(0L, tileColors.getAccent(), true, startRestartGroup, 384, 1);
+        ScoreStyle fabColors = FabMenuDefaults.fabOption(0L, tileColors.getAccent(), true, startRestartGroup, 384, 1);
         final SimilarityScoreViewModel menuViewModel = resolvedViewModel;
-        FabMenu.renderFabMenu(companion, arrayList, fabState, floatIndex, fabColors, new Function1<MultiFabItem, Unit>() {
+        FabMenu.renderFabMenu(companion, arrayList, fabState, floatIndex, fabColors, fm.l_2.of(new Function1<MultiFabItem, Unit>() {
             @Override
             public Unit invoke(MultiFabItem item) {
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -108,7 +108,7 @@ public final class MenuDrawerKt {
                             NavController.navigate$default(navController, "questionnaires", null, null, 6, null);
                             return Unit.INSTANCE;
                         case "logout":
-                            menuViewModel.handleAction(new SimilarityScoreAction.LogoutDialogState(true));
+                            menuViewModel.handleAction(new DialogState.LogoutDialog(true));
                             return Unit.INSTANCE;
                         case "journal_list":
                             NavController.navigate$default(navController, "journal_list", null, null, 6, null);
@@ -137,7 +137,7 @@ public final class MenuDrawerKt {
                 }
                 return Unit.INSTANCE;
             }
-        }, null, startRestartGroup, ((menuFlags >> 6) & 896) | 70, 64);
+        }), null, startRestartGroup, ((menuFlags >> 6) & 896) | 70, 64);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;

@@ -5,7 +5,7 @@ import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 
 internal suspend fun SimilarityScoreViewModel.paymentSubscriptionInfoRoutine(subscriptionInfo: PaymentClientData?) {
     when (subscriptionInfo?.paymentStatus) {
-        2 -> eventChannel.send(ExportUiState.ExportDone)
+        2 -> eventChannel.send(ExportUiState.ExportDone.INSTANCE)
         else ->{}
     }
 }

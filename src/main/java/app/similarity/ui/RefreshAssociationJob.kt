@@ -1,7 +1,7 @@
 package app.similarity.ui
 
 import android.util.Log
-import app.network.Resource
+import app.common.Resource
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -25,9 +25,9 @@ class RefreshAssociationJob(private val viewModel: SimilarityScoreViewModel) {
                         response.data?.researchDetailData?.forEach { research -> research.code?.let { add(it) } }
                     }
 
-                    viewModel.getRemoteCustomization()
+                    viewModel.getCustomizationRoutine()
 
-                    viewModel.getRemoteConfig()
+                    viewModel.getRemoteConfigRoutine()
                 }
                 is Resource.ApiLoading -> Log.d("SimilarityScoreGetAssoc", "Loading")
                 else -> Unit

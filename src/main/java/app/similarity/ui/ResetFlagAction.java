@@ -10,7 +10,7 @@ public final class ResetFlagAction extends gm.j_2 implements fm.a_2 {
 
     @Override
     public Object F() {
-        ScoreComponentsKt.setDialogVisible(this.state, true);
+        ScoreComponentsKt.setShowUnlockDialog((androidx.compose.runtime.MutableState<Boolean>) this.state, true);
         return ul.m_2.a;
     }
 }

@@ -829,7 +829,7 @@ public final class ScoreComponentsKt {
                                 lockedComposer.startReplaceableGroup(-74605455);
                                 Modifier.Companion companion = Modifier.Companion;
                                 Modifier columnModifier = ClickableKt.clickable$default(SizeKt.widthIn$default(PaddingKt.padding(BlurKt.blur$default(companion, 15, null, 2), 10), 250, 0.0F, 2),
-                                        false, null, null, NoOpClick.INSTANCE, 7);
+                                        false, null, null, NoOpAction.INSTANCE, 7);
                                 lockedComposer.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), lockedComposer, 0);
                                 lockedComposer.startReplaceableGroup(-1323940314);
@@ -898,7 +898,7 @@ public final class ScoreComponentsKt {
                             }
                             SurfaceKt.Surface(surfaceModifier, null, surfaceColor, 0L, null, 0.0F,
                                     (Function2) ComposableLambdaKt.composableLambda(lockedComposer, 106057704, true,
-                                            new LockedCardContent(similarityTitle, dirtyFlags, onActionClick, dialogState, onSecondaryActionClick, dirty1Flags)),
+                                            new UnlockPanelContent(similarityTitle, dirtyFlags, onActionClick, dialogState, onSecondaryActionClick)),
                                     lockedComposer, 1572870, 58);
                         }
                         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.similarity.ui
 import android.util.Log
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import app.lannerix.SimilarityScoreLikeCoroutine
-import resource.Resource
+import app.common.Resource
 import java.util.Calendar
 
 suspend fun ScoreLikeCoroutine(

@@ -21,10 +21,10 @@ class ScreenEventCoroutine(
     override suspend fun invoke(uiState: ExportUiState) {
         when(uiState) {
             is ExportUiState.ExportError -> {
-                if (actionState.value == ActionState.IdleState) {
-                    actionState.value = ActionState.PendingState
+                if (actionState.value == ActionState.IdleState.INSTANCE) {
+                    actionState.value = ActionState.PendingState.INSTANCE
                 }
-                viewModel.handleAction(DialogState.LogoutDialogState(false))
+                viewModel.handleAction(DialogState.LogoutDialog(false))
                 if(uiState.error == "Invalid token" || uiState.error == "Invalid Credentials") {
                     Toast.makeText(context, "Please login again", Toast.LENGTH_LONG).show()
                     navController.popBackStack()
@@ -35,20 +35,20 @@ class ScreenEventCoroutine(
                     "Hide"
                 )
             }
-            ExportUiState.ExportIdle -> {
-                viewModel.handleAction(DialogState.LogoutDialogState(false))
+            ExportUiState.ExportIdle.INSTANCE -> {
+                viewModel.handleAction(DialogState.LogoutDialog(false))
                 navController.popBackStack()
                 navController.navigate("login")
             }
             is ExportUiState.ExportCsv -> {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
-                    setDataAndType(uiState.data, "text/csv")
+                    setDataAndType(uiState.uri, "text/csv")
                 }
                 if (intent.resolveActivity(context.packageManager) != null) {
                     context.startActivity(intent)
                 }
             }
-            ExportUiState.ExportDone -> {}
+            ExportUiState.ExportDone.INSTANCE -> {}
         }
     }
 }

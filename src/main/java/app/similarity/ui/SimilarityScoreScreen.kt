@@ -158,7 +158,7 @@ fun SimilarityScoreScreen(showContent:Boolean,
             Log.d("SimilarityScoreScreen","LifeCycleOnCreateRuns")
             viewModel.analytics.logEvent("af_content_view", hashMapOf("af_content_id" to "main_mhss_screen"))
             viewModel.onEvent(SimilarityScoreEvent.ScreenCreated)
-            FirebaseCloudMessagesAWS.initialize(contextLocal)
+            FirebaseCloudMessagesAWS.refreshToken(contextLocal)
             Log.i("ismhss","in is show similarity score")
             viewModel.viewModelScope.launch{
                 checkShowSimilarityScore(viewModel)

@@ -38,7 +38,7 @@ public final /* data */ class SimilarityScoreState {
     public final java.util.Map<java.lang.String, QuestionnaireEntity> questionnaireResult;
 
     // Every bit set in mask keeps the matching value of the given state instead of the argument.
-    public static SimilarityScoreState copy(SimilarityScoreState state, boolean loading, boolean csvLoading,
+    public static SimilarityScoreState copy$default(SimilarityScoreState state, boolean loading, boolean csvLoading,
             boolean screenshotLoading, boolean logOutLoading, boolean defaultValue, boolean logoutDialog,
             boolean defaultTheme, int notificationBadge, SimilarityScoreData data, boolean firstTime, int depScore,
             int depTrend, int anxScore, int anxTrend, int adhdScore, int adhdTrend, int stressScore, int stressTrend,

@@ -1,7 +1,7 @@
 package app.similarity.ui
 
 import android.util.Log
-import app.network.Resource
+import app.common.Resource
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -15,7 +15,7 @@ class SyncNotificationNoFetch(private val viewModel: SimilarityScoreViewModel) {
 
                 Log.i("check", "notification no ${response.data}")
                 viewModel.uiState.value =
-                    viewModel.currentUiState().copy(notificationBadge = response.data ?: 0)
+                    viewModel.uiState.value.copy(notificationBadge = response.data ?: 0)
             }
         }
     }

@@ -43,7 +43,7 @@ public final class TodaysQuestionnaireStatusLoader extends SuspendLambda impleme
         Iterable<QuestionnaireEntity> body = questionnaireRepository.questionnaireClient.sensorDao.findByTimeStamp(format);
         if (body != null) {
             SimilarityScoreViewModel similarityScoreViewModel = this.$viewModel;
-            SimilarityScoreState similarityScoreState = similarityScoreViewModel.currentState();
+            SimilarityScoreState similarityScoreState = similarityScoreViewModel.getUiState();
             int capacity = FabDefaults.mapCapacity(CollectionsKt.collectionSizeOrDefault(body, 10));
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = body.iterator();

@@ -17,8 +17,8 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MutableState<ActionState> mutableState = this.state;
-        boolean isDefined = mutableState.getValue().isIdle();
-        mutableState.setValue(isDefined ? ActionState.PendingState.instance : ActionState.IdleState.instance);
+        boolean isDefined = !mutableState.getValue().isPending();
+        mutableState.setValue(isDefined ? ActionState.PendingState.INSTANCE : ActionState.IdleState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleUnlockAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ScoreComponentsKt2.setDialogVisible(this.unlocked, true);
+        ScoreComponentsKt.setShowUnlockDialog(this.unlocked, true);
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class UnlockContent extends Lambda implements Function2 {
             }
             composer.I();
             ButtonKt.c((Function0) onClick, null, false, null, null, null, null, null, null,
-                    (Function3) f.c_2.k(composer, 1652238978, true, new UnlockButtonContent(onRegister)), composer, 805306368, 510);
+                    (Function3) f.c_2.k(composer, 1652238978, true, new ButtonLabelContent(onRegister)), composer, 805306368, 510);
         }
         composer.I();
         Modifier buttonModifier = j9.b_2.W(SizeKt.p(companion, 130), 0.0F, 0.0F, 0.0F, padding, 7);
@@ -132,7 +132,7 @@ public final class UnlockContent extends Lambda implements Function2 {
         boolean stateChanged = composer.N(mutableState);
         Object onUnlock = composer.i();
         if (stateChanged || onUnlock == Composer.Companion.b) {
-            onUnlock = new UnlockDialogAction(mutableState);
+            onUnlock = new ToggleUnlockAction(mutableState);
             composer.B(onUnlock);
         }
         composer.I();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apputils.AppInfoKt;
+import util.AppInfoKt;
 
 import com.quanelia.behavidence.R;
 

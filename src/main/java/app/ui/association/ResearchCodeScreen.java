@@ -349,7 +349,7 @@ public final class ResearchCodeScreen {
                 out.B(submitHandler);
             }
             out.I();
-            SubmitButtonKt.SubmitButton(null, 0.0F, null, false, (fm.a_2) submitHandler, out, 0, 15);
+            SubmitButtonKt.SubmitButton(null, 0.0F, null, false, (fm.a_2) submitHandler, (f1.h) out, 0, 15);
             if (showProgress) {
                 ed.a_2.d(a7.k_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), out, 0);
             }

@@ -115,7 +115,7 @@ public final class DailyFrequencyFragment extends BaseDailyFrequencyFragment imp
 
     @Override
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

@@ -70,7 +70,7 @@ public final class JournalEntriesDialog extends BaseJournalEntriesDialog impleme
 
     @Override
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WeeklyFrequencyFragment extends ManageDataUiState implements RefreshListener {
+public final class WeeklyFrequencyFragment extends BaseDailyFrequencyFragment implements RefreshListener {
     public static final int DEFAULT_INDEX;
     public boolean showFrequency;
     public FrequencyUsageBinding binding;
@@ -103,7 +103,7 @@ public final class WeeklyFrequencyFragment extends ManageDataUiState implements 
 
     @Override
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             {
                JournalAdapter adapter = (JournalAdapter) this.target;
                Intrinsics.i(adapter, "this$0");
-               adapter.clickHandler.handleClick();
+               adapter.onRefresh.invoke();
                return;
             }
          case 2:

@@ -17,8 +17,8 @@ public class DetailAppActivityInjector implements d.b_2 {
     public void a(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            DetailAppActivityComponent component = (DetailAppActivityComponent) activity.h();
-            component.inject((DetailAppActivity)activity);
+            DetailAppCallback component = (DetailAppCallback) activity.h();
+            component.onDetailAppAction((DetailAppActivity) activity);
         }
     }
 }

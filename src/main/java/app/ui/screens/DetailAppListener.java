@@ -9,7 +9,7 @@ import com.quanelia.ui_charts.ui.activities.DetailAppActivity;
 
 import gm.Intrinsics;
 
-import a3.AppInfoKt;
+import util.AppInfoKt;
 
 import rb.Entry;
 

@@ -21,7 +21,7 @@ public final class DetailPreview extends gm.Lambda implements fm.Function2 {
       } else {
          Object runtimeInit = f1.q_2.a;
          DetailComposables instance = DetailComposables.INSTANCE;
-         PaidThemeKt.PaidTheme(0, fm.p.of(DetailComposables.topBarContent), composer, 54);
+         PaidThemeKt.PaidTheme(0, fm.p.of(DetailComposables.topBarContent), (f1.h) composer, 54);
       }
       return Unit.INSTANCE;
    }

@@ -17,8 +17,8 @@ public class DiagnosticDetailActivityInjector implements d.b_2 {
     public void a(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            DiagnosticDetailActivityComponent component = (DiagnosticDetailActivityComponent) activity.h();
-            component.inject((DiagnosticDetailActivity) activity);
+            DiagnosticDetailCallback component = (DiagnosticDetailCallback) activity.h();
+            component.onDiagnosticAction((DiagnosticDetailActivity) activity);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DiagnosticPreview extends gm.Lambda implements fm.Function2 {
       } else {
          Object runtimeInit = f1.q_2.a;
          DiagnosticComposables instance = DiagnosticComposables.INSTANCE;
-         PaidThemeKt.PaidTheme(0, fm.p.of(DiagnosticComposables.topBarContent), composer, 54);
+         PaidThemeKt.PaidTheme(0, fm.p.of(DiagnosticComposables.topBarContent), (f1.h) composer, 54);
       }
       return Unit.INSTANCE;
    }

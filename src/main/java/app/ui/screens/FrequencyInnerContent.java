@@ -26,7 +26,7 @@ public final class FrequencyInnerContent extends gm.Lambda implements fm.Functio
          composer.g();
       } else {
          Object runtimeInit = f1.q_2.a;
-         BrushPreviewKt.BrushPreview(item, composer, changed & 0xe);
+         BrushPreviewKt.BrushPreview(item, (f1.h) composer, changed & 0xe);
       }
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ public final class FrequencyPreview extends gm.Lambda implements fm.Function2 {
       } else {
          Object runtimeInit = f1.q_2.a;
          FrequencyComposables instance = FrequencyComposables.INSTANCE;
-         PaidThemeKt.PaidTheme(0, fm.p.of(FrequencyComposables.topBarContent), composer, 54);
+         PaidThemeKt.PaidTheme(0, fm.p.of(FrequencyComposables.topBarContent), (f1.h) composer, 54);
       }
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import f1.Composer;
 
-import app.privacy.ui.x_2;
+import app.privacy.ui.AnimatedBackgroundKt;
 
 import ul.Unit;
 
@@ -21,7 +21,7 @@ public final class FrequencyScreenContent extends gm.Lambda implements fm.Functi
       } else {
          Object runtimeInit = f1.q_2.a;
          FrequencyComposables instance = FrequencyComposables.INSTANCE;
-         x_2.a(FrequencyComposables.chartContent, composer, 6);
+         AnimatedBackgroundKt.AnimatedBackground((fm.q_2) FrequencyComposables.chartContent, (f1.h) composer, 6);
       }
       return Unit.INSTANCE;
    }

@@ -46,7 +46,7 @@ import text.TextOps;
 
 import dispatch.CoroutineDispatchers;
 
-import usecase.JournalClientUseCase;
+import journalusecase.JournalClientUseCase;
 
 import channel.MutableEventChannel;
 
@@ -75,7 +75,7 @@ public final class JournalViewModel extends ViewModel {
     public final void onEvent(JournalEvent journalEvent) {
         if (journalEvent instanceof JournalEvent.JournalInput) {
             JournalUiState uiState = getUiState();
-            String str = ((JournalEvent.JournalInput) journalEvent).text;
+            String str = ((JournalEvent.JournalInput) journalEvent).journal;
             setUiState(JournalUiState.copy$default(uiState, null, null, null, null, str, null, false, 111));
         } else if (journalEvent instanceof JournalEvent.DateShow) {
             Context context = ((JournalEvent.DateShow) journalEvent).context;
@@ -84,9 +84,9 @@ public final class JournalViewModel extends ViewModel {
             datePicker.setMaxDate(System.currentTimeMillis());
             datePickerDialog.show();
         } else if (Objects.equals(journalEvent, JournalEvent.Empty.INSTANCE)) {
-            ValidateResult validate = this.codeValidate.validate(getUiState().code);
-            ValidateResult validate2 = this.codeValidate.validate(getUiState().secondCode);
-            String message = getUiState().message;
+            ValidateResult validate = this.codeValidate.validate(getUiState().date);
+            ValidateResult validate2 = this.codeValidate.validate(getUiState().time);
+            String message = getUiState().journal;
             ValidateResult validate3;
             if (TextChecks.isBlank(TextOps.trim(message).toString())) {
                 validate3 = new ValidateResult(false, "Text can't be blank");

@@ -18,7 +18,7 @@ import graph.GraphUiState;
 import java.util.ArrayList;
 import java.util.List;
 
-import journal.JournalClient;
+import journalclient.JournalClient;
 import journal.JournalEntry;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import app.feed.NotificationUiState;
 
 import app.prefs.PreferencesStore;
 
-import repository.EventRepository;
+import app.notification.EventRepository;
 
 public final class NotificationViewModel extends ViewModel {
     public final EventRepository notificationUseCase;

@@ -1,6 +1,6 @@
 package com.quanelia.ui_profile
 
-import activation.ActivationUseCase
+import app.activation3.ActivationUseCase
 import android.accounts.NetworkErrorException
 import android.content.Context
 import android.content.Intent
@@ -12,6 +12,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.AuthUser
 import app.customization.CustomizationUseCases
+import app.customization.fetchCustomization
+import app.managedata.copy
+import app.managedata.association
+import app.managedata.research
+import app.participation.getAssociationAndResearchData
 import app.managedata.MangeDataScreenState
 import app.managedata.ScanResult
 import app.model.AssociationAndResearchData
@@ -22,17 +27,17 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import resource.Resource
-import state.DataState
+import app.common.Resource
+import app.download.DownloadState as DataState
 import validation.CodeValidator
 
 class MangeDataScreenViewModel(
-    private val associationClientUseCase: ParticipationDependencies,
-    private val customizationUseCase: CustomizationUseCases,
-    private val activationUseCase: ActivationUseCase,
-    private val internetUseCase: InternetUseCase,
+    val associationClientUseCase: ParticipationDependencies,
+    val customizationUseCase: CustomizationUseCases,
+    val activationUseCase: ActivationUseCase,
+    val internetUseCase: InternetUseCase,
     private val codeValidation: CodeValidator,
-    private val authUser: AuthUser,
+    val authUser: AuthUser,
 
     ) : ViewModel() {
     private val _uiState = mutableStateOf(MangeDataScreenState())
@@ -44,6 +49,18 @@ class MangeDataScreenViewModel(
 
     private val _error = mutableStateOf("")
     val error: State<String> = _error
+
+    // The names the screens and handlers use for the same state
+    val uiStateHolder get() = _uiState
+    val downloadStateHolder get() = _downloadState
+    val eventChannel get() = _uiEvent
+    val eventFlow get() = uiEvent
+    val disconnectResult get() = uiEvent
+    val codeError get() = error
+    val networkMonitor get() = internetUseCase
+    val repository get() = associationClientUseCase
+
+    fun submitCode(code: String) = codeSubmit(code)
 
     fun setUiState(state: MangeDataScreenState) {
         _uiState.value = state
@@ -133,7 +150,7 @@ class MangeDataScreenViewModel(
             override fun d(download: sj.a_2, error: sj.b_2, throwable: Throwable?) {
                 Log.d("ErrorDownload", error.name)
                 setDownloadState(
-                    DataState.Error(
+                    DataState.Failure(
                         NetworkErrorException(
                             "Failed to download file ${download.L()}"
                         )
@@ -182,7 +199,7 @@ class MangeDataScreenViewModel(
         fetch.a(
             request,
             { setDownloadState(DataState.Loading) },
-            { setDownloadState(DataState.Error(NetworkErrorException("Failed to download file"))) }
+            { setDownloadState(DataState.Failure(NetworkErrorException("Failed to download file"))) }
         )
     }
 
@@ -196,7 +213,7 @@ class MangeDataScreenViewModel(
                                 startFileDownload(context, fileName, response.data)
                             } else {
                                 setDownloadState(
-                                    DataState.Error(
+                                    DataState.Failure(
                                         NetworkErrorException(
                                             "Failed to download file"
                                         )
@@ -207,7 +224,7 @@ class MangeDataScreenViewModel(
 
                         is Resource.ApiError -> {
                             setDownloadState(
-                                DataState.Error(
+                                DataState.Failure(
                                     NetworkErrorException(
                                         "Failed to download file"
                                     )
@@ -226,6 +243,13 @@ class MangeDataScreenViewModel(
     }
 
 
+    /** A document of the privacy centre: its link is fetched (by [code] and [type]), then the file downloaded. */
+    fun downloadDocument(context: Context, code: String, type: String, file: String) =
+        downloadFile(context, code, type, file)
+
+    /** A document whose link is known. */
+    fun downloadFile(context: Context, file: String, fileURL: String) = startFileDownload(context, file, fileURL)
+
     fun sendEmail(context: Context, email: String, subject: String) {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:")
@@ -241,9 +265,8 @@ class MangeDataScreenViewModel(
 
     }
 
-    fun getUiState(): MangeDataScreenState {
-        return _uiState.value
-    }
+    val uiState: MangeDataScreenState
+        get() = _uiState.value
 
 
     fun codeSubmit(code: String) {
@@ -295,14 +318,14 @@ class MangeDataScreenViewModel(
                             }
                             val data = response.data
                             _uiState.value = _uiState.value.copy(
-                                association = data?.association ?: emptyList(),
-                                research = data?.research ?: emptyList(),
+                                association = data?.associationDetailData ?: emptyList(),
+                                research = data?.researchDetailData ?: emptyList(),
                                 customizationMap = data?.customizationMap ?: emptyMap(),
                                 loading = false,
                                 dialogLoading = false,
                             )
                             if (dialogLoading)
-                                _uiEvent.send(ScanResult.Empty)
+                                _uiEvent.send(ScanResult.Empty.INSTANCE)
                         }
 
                         is Resource.ApiError -> {

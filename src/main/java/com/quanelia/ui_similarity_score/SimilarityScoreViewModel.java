@@ -5,9 +5,9 @@ import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import activation.ActivationUseCase;
+import app.activation3.ActivationUseCase;
 
-import appsflyer.AppsFlyerTracker;
+import tracking.AppsFlyerTracker;
 
 import app.auth.coroutines.AuthUser;
 
@@ -23,11 +23,11 @@ import com.quanelia.behavidence_domain.workers.UploadEventWorker;
 
 import compose.ComposeStateFactory;
 
-import csv.CsvWriter;
+import app.context.AppContextHolder;
 
 import app.customization.CustomizationUseCases;
 
-import dates.DateFormatter;
+import app.scales.DateFormatter;
 
 import dialog.DialogUiState;
 
@@ -54,7 +54,7 @@ import app.prefs.PreferencesStore;
 
 import questionnaire.QuestionnaireRepository;
 
-import remoteconfig.RemoteConfigUseCase;
+import app.remoteconfig.RemoteConfigUseCase;
 
 import runtime.MutableState;
 
@@ -63,10 +63,10 @@ import scopes.ViewModelScopes;
 import app.model.MappedScore;
 
 import similarity.ChannelFactory;
-import similarity.DialogState;
+import app.similarity.ui.DialogState;
 import app.similarity.ui.ExportCsvCoroutineKt;
 import app.similarity.ui.ExportUiState;
-import app.similarity.ui.GetSimilarityScoreRoutine;
+import app.similarity.ui.GetSimilarityScoreRoutineKt;
 import similarity.IdleRoutine;
 import app.similarity.ui.SimilarityScoreState;
 
@@ -85,11 +85,11 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
     public final ActivationUseCase activationUseCase;
     public final ParticipationDependencies associationUseCase;
     public final RemoteConfigUseCase remoteConfigUseCase;
-    public final MutableState uiState;
+    public final MutableState<SimilarityScoreState> uiState;
     public final MutableState dialogState;
     public final MutableState isLoading;
-    public final MutableState customization;
-    public final MutableState activation;
+    public final MutableState<SaaSCustomization> customization;
+    public final MutableState<MobileActivation> activation;
     public final List<Pair<String, String>> options;
     public final boolean isLoggedIn;
     public final List<MappedScore> scoreItems;
@@ -97,7 +97,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
     public final EventFlow<ExportUiState> eventFlow;
 
     public SimilarityScoreViewModel(MhssScoreManager similarityScore, AuthUser user, Application application,
-            PreferencesStore preferences, TimeSource timeSource, CsvWriter csvWriter2, AppsFlyerTracker appsFlayer,
+            PreferencesStore preferences, TimeSource timeSource, AppContextHolder csvWriter2, AppsFlyerTracker appsFlayer,
             EventRepository eventRepository, QuestionnaireRepository onboardingQuestionnaireUseCase,
             CustomizationUseCases customizationUseCase, ActivationUseCase activationUseCase,
             ParticipationDependencies associationClientUseCase, RemoteConfigUseCase remoteConfigUseCase) {
@@ -132,7 +132,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
         customization = ComposeStateFactory.mutableStateOf(new SaaSCustomization(), null, 2, null);
         activation = ComposeStateFactory.mutableStateOf(new MobileActivation(), null, 2, null);
         DateFormatter formatter = DateFormatter.INSTANCE;
-        options = DateFormatter.options;
+        options = (List) DateFormatter.SCALES;
         isLoggedIn = user.account.isLoggedIn();
         scoreItems = ListFactory.listOf(new MappedScore[]{new MappedScore(3, 0, null, 0, null, null, 0, 126),
                 new MappedScore(2, 0, null, 0, null, null, 0, 126), new MappedScore(1, 0, null, 0, null, null, 0, 126),
@@ -149,7 +149,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
         boolean refresh = (mask & 1) != 0 ? false : forceRefresh;
         Objects.requireNonNull(similarityScoreViewModel);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(similarityScoreViewModel), CoroutineDispatchers.background, 0,
-                new GetSimilarityScoreRoutine(similarityScoreViewModel, refresh, null), 2, null);
+                (scope, completion) -> GetSimilarityScoreRoutineKt.getSimilarityScoreRoutine(similarityScoreViewModel, refresh, completion), 2, null);
     }
 
     public final void clearFirstTimeFlag() {
@@ -162,42 +162,42 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
 
     public final void handleAction(DialogState dialog) {
         // Each rating toggles between unset (0) and 3.
-        if (dialog instanceof DialogState.DepLikeSubmitState) {
+        if (dialog instanceof DialogState.DepLikeSubmit) {
             if (getUiState().depLike != 0) {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 16252927));
             } else {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 3, 0, 0, 0, null, 16252927));
             }
-        } else if (dialog instanceof DialogState.AnxLikeSubmitState) {
+        } else if (dialog instanceof DialogState.AnxLikeSubmit) {
             if (getUiState().anxLike != 0) {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 15728639));
             } else {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 3, 0, 0, null, 15728639));
             }
-        } else if (dialog instanceof DialogState.AdhdLikeSubmitState) {
+        } else if (dialog instanceof DialogState.AdhdLikeSubmit) {
             if (getUiState().adhdLike != 0) {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 14680063));
             } else {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 3, 0, null, 14680063));
             }
-        } else if (dialog instanceof DialogState.StressLikeSubmitState) {
+        } else if (dialog instanceof DialogState.StressLikeSubmit) {
             if (getUiState().stressLike != 0) {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 12582911));
             } else {
                 uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, false, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 3, null, 12582911));
             }
-        } else if (Intrinsics.areEqual(dialog, DialogState.IdleState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialog, DialogState.Idle.INSTANCE)) {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, new IdleRoutine(this, null), 2, null);
-        } else if (dialog instanceof DialogState.LogoutDialogState) {
+        } else if (dialog instanceof DialogState.LogoutDialog) {
             Log.i("check", "logout dialog view model");
-            uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, ((DialogState.LogoutDialogState) dialog).dialog, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 16777183));
-        } else if (Intrinsics.areEqual(dialog, DialogState.ShownState.INSTANCE)) {
+            uiState.setValue(SimilarityScoreState.copy$default(getUiState(), false, false, false, false, false, ((DialogState.LogoutDialog) dialog).dialog, false, 0, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, null, 16777183));
+        } else if (Intrinsics.areEqual(dialog, DialogState.Shown.INSTANCE)) {
             Log.i("check", "in work event");
             UploadEventWorker.enqueueUploadWork(this.application);
-        } else if (Intrinsics.areEqual(dialog, DialogState.ClosedState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialog, DialogState.Closed.INSTANCE)) {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, (scope, completion) -> ExportCsvCoroutineKt.ExportCsvCoroutine(this, completion), 2, null);
         } else {
-            Intrinsics.areEqual(dialog, DialogState.LoadingState.INSTANCE);
+            Intrinsics.areEqual(dialog, DialogState.Loading.INSTANCE);
         }
     }
 

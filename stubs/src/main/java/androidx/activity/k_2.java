@@ -4,6 +4,11 @@ package androidx.activity;
 public final class k_2 {
     private k_2() {}
 
+    /** Glance ColorProviderKt.ColorProvider(color), as the packed long Java passes */
+    public static androidx.glance.unit.ColorProvider d(long color) {
+        return new androidx.glance.unit.ColorProvider(color);
+    }
+
     /** Compose ui-geometry OffsetKt.Offset(x, y), as the packed long Java passes */
     public static long h(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
@@ -51,5 +56,10 @@ public final class k_2 {
         if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    /** navigation-common NavDeepLinkDslBuilderKt.navDeepLink(builder) (R8's NavDeepLink is n5.n_2) */
+    public static n5.n_2 X(Object builder) {
+        return navigation.NavDeepLinkDslBuilder.navDeepLink(builder);
     }
 }

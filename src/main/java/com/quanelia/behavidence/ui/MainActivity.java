@@ -81,7 +81,7 @@ public final class MainActivity extends HiltActivityBase {
         }
 
 
-        String msg = " Token " + (FirebaseCloudMessagesAWS.Companion.getToken(this) != null ? "available" : "unavailable");
+        String msg = " Token " + (FirebaseCloudMessagesAWS.Companion.getStoredToken(this) != null ? "available" : "unavailable");
         Intrinsics.i(msg, "msg");
         Log.d("FCMToken", msg);
         k0_2.a(getWindow(), false);

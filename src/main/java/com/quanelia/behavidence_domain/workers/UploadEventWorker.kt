@@ -16,7 +16,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
@@ -31,7 +31,7 @@ import stats.StatsRepository
 import reports.ReportRepository
 import sync.SyncTask
 
-import api.ApiClientFactory
+import auth.ApiClientFactory
 
 import java.util.concurrent.TimeUnit
 

@@ -32,7 +32,7 @@ import scope.ViewModelScopes;
 import text.TextNumbers;
 import text.TextOps;
 
-import usecase.JournalClientUseCase;
+import journalusecase.JournalClientUseCase;
 
 import flow.EventFlow;
 import flow.OnEachFlow;

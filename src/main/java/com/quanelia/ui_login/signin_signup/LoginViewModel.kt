@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.model.ConditionType
 import app.model.YesNo
-import permission.PermissionChecker
+import permissions.PermissionChecker
 import app.prefs.PreferencesStore
-import resource.Resource.Error
-import resource.Resource.Loading
-import resource.Resource.Success
+import app.common.Resource.ApiError as Error
+import app.common.Resource.ApiLoading as Loading
+import app.common.Resource.ApiSuccess as Success
 import app.login.ui.SignInAction
 import app.login.ui.SignInAndUpState
 import app.login.ui.SignInEffect
@@ -50,7 +50,7 @@ class LoginViewModel @Inject constructor(
 	private val validateCode: CodeValidator,
 	private val validateConfirmPassword: ConfirmPasswordValidator,
 	val authUser: AuthUser,
-	private val preferences: PreferencesStore,
+	val preferences: PreferencesStore,
 	private val permissionChecker: PermissionChecker,
 	internetUseCase: InternetUseCase,
 ) : ViewModel() {
@@ -69,15 +69,33 @@ class LoginViewModel @Inject constructor(
 	val password = mutableStateOf("no")
 
 	val diagnosticsSelection = mutableStateListOf<ConditionType>()
-	val participateSelection = mutableStateListOf<YesNo>()
+	@JvmField val participateSelection = mutableStateListOf<YesNo>()
 
 
-	val isRegistered: Boolean = authUser.repository.isRegistered()
+	@JvmField val isRegistered: Boolean = authUser.repository.isRegistered()
 	var uiState by mutableStateOf(SignInAndUpState())
-		private set
 
-	private val eventChannel = Channel<SignInEffect>()
+	val eventChannel = Channel<SignInEffect>()
 	val events = eventChannel.receiveAsFlow()
+
+	// The same members under the names other callers use
+	val state: SignInAndUpState get() = uiState
+	val effectChannel: Channel<SignInEffect> get() = eventChannel
+	val networkChecker: PermissionChecker get() = permissionChecker
+	@JvmField val ageOptions = ageRanges
+	@JvmField val diagnosisOptions = diagnosticsOptions
+	@JvmField val participationOptions = participateOptions
+	@JvmField val diagnosisSelection = diagnosticsSelection
+
+	/** The identity provider ("Google" or "Facebook") of the last social sign-in started. */
+	@JvmField val identityProvider = mutableStateOf("")
+
+	fun onAction(event: SignInAction) = handleEvent(event)
+
+	fun setEmail(email: String) = handleEvent(EmailInput(email))
+
+	/** Sends the password-reset code to the entered email. */
+	fun getCode() = handleEvent(Cancel)
 
 	fun checkOnlineRegistration(loading: Boolean) {
 		viewModelScope.launch(Dispatchers.IO) {
@@ -153,7 +171,7 @@ class LoginViewModel @Inject constructor(
 						"26-35" -> 2
 						"36-55" -> 3
 						"56-64" -> 4
-						">64" -> 5
+						"64+" -> 5
 						else -> -1
 					},
 				)

@@ -2,7 +2,7 @@ package com.quanelia.ui_research_code_question.code_question;
 
 import android.util.Log;
 
-import activation.ActivationUseCase;
+import app.activation3.ActivationUseCase;
 
 import app.analytics.AnalyticsHolder;
 
@@ -17,12 +17,15 @@ import app.auth.coroutines.AuthUser;
 
 import channelfactory.EventChannels;
 
+import app.codequestion.AnonymousSignUpEffectKt;
+import app.codequestion.GetActivationEffectKt;
+import app.codequestion.GetCustomizationEffectKt;
 import app.codequestion.NavigateAction;
 import app.codequestion.OnSubmitCoroutine;
 import app.codequestion.QuestionnaireEffect;
 import app.codequestion.QuestionnaireEvent;
 import app.codequestion.QuestionnaireEvent2;
-import app.codequestion.ResearchCodeState;
+import app.codequestion.CodeQuestionUiState;
 import app.codequestion.ResearchQuestionLoader;
 
 import com.quanelia.android.sdk_internal.core.SdkFunctions.Activation.response.MobileActivation;
@@ -30,7 +33,7 @@ import com.quanelia.android.sdk_internal.core.SdkFunctions.Customization.respons
 
 import compose.ComposeStateFactory;
 
-import connectivity.InternetUseCase;
+import internet.InternetUseCase;
 
 import app.customization.CustomizationUseCases;
 
@@ -103,7 +106,7 @@ public final class CodeQuestionViewMode extends ViewModel {
     public final EventFlow<QuestionnaireEvent> actions;
     public final MutableEventChannel<QuestionnaireEffect> navChannel;
     public final EventFlow<QuestionnaireEffect> navigation;
-    public final MutableState<ResearchCodeState> uiState;
+    public final MutableState<CodeQuestionUiState> uiState;
     public final AnalyticsHolder firebaseEvents;
     public boolean canSubmit;
     public MutableState<ListScrollState> scrollState;
@@ -111,6 +114,17 @@ public final class CodeQuestionViewMode extends ViewModel {
     public final List<ResearchQuestionSubmit> answers;
     public final StateMap<Integer, List<ResearchQuestionSubmit>> groupedAnswers;
     public final Map<Integer, List<ResearchQuestionSubmit>> answersByGroup;
+    // The names the screen's parts use for the same state
+    public boolean firstLoad;
+    public final MutableState<CodeQuestionUiState> mutableUiState;
+    public final StateMap<Integer, List<ResearchQuestionSubmit>> researchQuestions;
+    public final StateMap<Integer, List<ResearchQuestionSubmit>> answeredQuestions;
+    public final MutableState<Boolean> showErrors;
+    public final StateMap<Integer, List<ResearchQuestionSubmit>> editableAnswers;
+    // The answer lists of the question groups are still to be made (the list content makes them once)
+    public final MutableState<Boolean> initializeAnswers;
+    // The self-test information above the questions
+    public boolean showCodeInfo;
 
     public final class CheckPaymentInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public CheckPaymentInfoCoroutine(Continuation<? super CheckPaymentInfoCoroutine> continuation) {
@@ -134,7 +148,7 @@ public final class CodeQuestionViewMode extends ViewModel {
             ResultKt.throwOnFailure(result);
             CodeQuestionViewMode.this.canSubmit = true;
             Log.i("check", "preference " + CodeQuestionViewMode.this.preferences.getPreference());
-            CodeQuestionViewMode.this.uiState.setValue(ResearchCodeState.copy$default(CodeQuestionViewMode.this.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, true, false, false, false, false, false, null, false, false, 0, 0, null, 0, 33549310));
+            CodeQuestionViewMode.this.uiState.setValue(CodeQuestionUiState.copy$default(CodeQuestionViewMode.this.getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, true, false, false, false, false, false, null, false, false, 0, 0, null, 0, 33549310));
             return Unit.INSTANCE;
         }
     }
@@ -175,7 +189,11 @@ public final class CodeQuestionViewMode extends ViewModel {
         this.answers = new StateList<>();
         this.groupedAnswers = new StateMap<>();
         this.answersByGroup = this.groupedAnswers;
-        this.uiState = ComposeStateFactory.mutableStateOf(new ResearchCodeState(false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, 0, 0, null, 0, 33554431), null, 2, null);
+        this.researchQuestions = this.groupedAnswers;
+        this.answeredQuestions = this.groupedAnswers;
+        this.editableAnswers = this.groupedAnswers;
+        this.initializeAnswers = ComposeStateFactory.mutableStateOf(Boolean.TRUE, null, 2, null);
+        this.uiState = ComposeStateFactory.mutableStateOf(new CodeQuestionUiState(false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, 0, 0, null, 0, 33554431), null, 2, null);
         this.scrollState = ComposeStateFactory.mutableStateOf(new ListScrollState(0, 0), null, 2, null);
         this.actionChannel = EventChannels.create(0, null, null, 7);
         this.actions = FlowUtils.asFlow(this.actionChannel);
@@ -184,6 +202,8 @@ public final class CodeQuestionViewMode extends ViewModel {
         MutableState errorFlagState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
         this.hasError = errorFlagState;
         this.errorState = errorFlagState;
+        this.showErrors = errorFlagState;
+        this.mutableUiState = this.uiState;
         Boolean[] initialFlags = {Boolean.FALSE};
         StateList<Boolean> flagList = new StateList<>();
         flagList.addAll(ArraysKt.toList(initialFlags));
@@ -247,7 +267,7 @@ public final class CodeQuestionViewMode extends ViewModel {
                         String indexMessage = "Index " + questionIndex + " " + questionIndex;
                         Intrinsics.checkNotNullParameter(indexMessage, "msg");
                         Log.d("CodeQuestionViewModel", indexMessage);
-                        ResearchCodeState updatedState = ResearchCodeState.copy$default(getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, questionIndex, 0, null, 0, 31457279);
+                        CodeQuestionUiState updatedState = CodeQuestionUiState.copy$default(getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, false, null, false, false, questionIndex, 0, null, 0, 31457279);
                         this.uiState.setValue(updatedState);
                         hasMissingAnswer = missing;
                         break groups;
@@ -279,8 +299,8 @@ public final class CodeQuestionViewMode extends ViewModel {
         return (SaaSCustomization) this.customizationState.getValue();
     }
 
-    public final ResearchCodeState getUiState() {
-        return (ResearchCodeState) this.uiState.getValue();
+    public final CodeQuestionUiState getUiState() {
+        return (CodeQuestionUiState) this.uiState.getValue();
     }
 
     public final void setSubmitting(boolean value) {
@@ -294,5 +314,49 @@ public final class CodeQuestionViewMode extends ViewModel {
     public final void setErrorState(boolean value) {
         Log.i("check", "error " + value);
         this.errorState.setValue(value);
+    }
+
+    public final CodeQuestionUiState currentState() {
+        return getUiState();
+    }
+
+    public final String getMhssId() {
+        String mhssId = (String) this.savedStateHandle.get("mhssId");
+        return mhssId == null ? "" : mhssId;
+    }
+
+    /** The code the screen was opened with (route argument researchCode). */
+    public final String getResearchCode() {
+        String code = (String) this.savedStateHandle.get("researchCode");
+        return code == null ? "" : code;
+    }
+
+    public final QuestionnaireRepository getQuestionnaireRepository() {
+        return this.questionnaire;
+    }
+
+    public final journalclient.JournalClient getJournalRepository() {
+        return this.journalClient.journalClient;
+    }
+
+    /** Keeps the look the organization set for the joined code (fetched and stored, then applied by the screen). */
+    public final void saveResearchCode(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> GetCustomizationEffectKt.GetCustomizationEffect(this, code, (Continuation) completion), 2, null);
+    }
+
+    /** Reads the user's activations again: a joined code may unlock score tiles. */
+    public final void updateUserStatus() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> GetActivationEffectKt.GetActivationEffect(this, (Continuation) completion), 2, null);
+    }
+
+    /** The answers are in: the submit spinner stops and the thanks dialog shows. */
+    public final void completeSubmission() {
+        this.uiState.setValue(CodeQuestionUiState.copy$default(getUiState(), false, null, null, null, null, null, 0, null, null, null, false, false, true, false, false, false, false, false, null, false, false, 0, 0, null, 0, 33549311));
+    }
+
+    /** Signs the invited user in as a guest; the outcome arrives on {@link #actions}. */
+    public final void anonymousSignIn() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> AnonymousSignUpEffectKt.AnonymousSignUpEffect(this, (Continuation) completion), 2, null);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime
  * Builds the node tree: after each composition pass every node is given the children it emitted, in order.
  * It is a subtype of the alias names the app tests it against (instanceof).
  */
-interface Applier<N> : f1.d_2, f1.Applier, runtime.Applier, runtime.NodeApplier {
+interface Applier<N> : f1.d_2, f1.Applier, runtime.Applier<N>, runtime.NodeApplier {
     /** The root node. */
     val root: N
 

@@ -14,7 +14,12 @@ public class a_2 extends ActivityComponentManager {
     }
 
     /** Stand-in alias: ActivityComponentManager.ActivityComponentBuilderEntryPoint; a() = activityComponentBuilder(). */
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         builders.ActivityComponentBuilder a();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return a();
+        }
     }
 }

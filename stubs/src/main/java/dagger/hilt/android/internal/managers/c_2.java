@@ -10,7 +10,12 @@ public final class c_2 {
     }
 
     /** Stand-in alias: ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint; b() = getActivityRetainedLifecycle(). */
-    public interface c_3 {
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         scopes.ActivityRetainedLifecycle b();
+
+        @Override
+        default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return b();
+        }
     }
 }

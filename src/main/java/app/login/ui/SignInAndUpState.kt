@@ -1,0 +1,62 @@
+package app.login.ui
+
+/**
+ * The state of the sign-in, sign-up, registration and password screens. Some values are read under two names
+ * (Java screens read the fields); each pair holds one value.
+ */
+class SignInAndUpState(
+    @JvmField val email: String = "",
+    @JvmField val password: String = "",
+    @JvmField val confirmPassword: String = "",
+    @JvmField val code: String = "",
+    @JvmField val age: String = "",
+    @JvmField val ageIndex: Int = -1,
+    @JvmField val passwordVisible: Boolean = false,
+    @JvmField val emailError: String? = null,
+    @JvmField val passwordError: String? = null,
+    @JvmField val confirmPasswordError: String? = null,
+    @JvmField val codeError: String? = null,
+    @JvmField val ageError: String? = null,
+    @JvmField val diagnosticError: String? = null,
+    @JvmField val participateError: String? = null,
+    @JvmField val errorText: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val socialLoading: Boolean = false,
+    @JvmField val anonymousLoading: Boolean = false,
+    @JvmField val codeLoading: Boolean = false,
+) {
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val isSocialLoading: Boolean = socialLoading
+    @JvmField val isAuthenticating: Boolean = socialLoading
+    @JvmField val isGuestLoading: Boolean = anonymousLoading
+    @JvmField val diagnosisError: String? = diagnosticError
+    @JvmField val participationError: String? = participateError
+
+    fun copy(
+        email: String = this.email,
+        password: String = this.password,
+        confirmPassword: String = this.confirmPassword,
+        code: String = this.code,
+        age: String = this.age,
+        ageIndex: Int = this.ageIndex,
+        passwordVisible: Boolean = this.passwordVisible,
+        emailError: String? = this.emailError,
+        passwordError: String? = this.passwordError,
+        confirmPasswordError: String? = this.confirmPasswordError,
+        codeError: String? = this.codeError,
+        ageError: String? = this.ageError,
+        diagnosticError: String? = this.diagnosticError,
+        participateError: String? = this.participateError,
+        errorText: String? = this.errorText,
+        loading: Boolean = this.loading,
+        isLoading: Boolean = loading,
+        socialLoading: Boolean = this.socialLoading,
+        isSocialLoading: Boolean = socialLoading,
+        anonymousLoading: Boolean = this.anonymousLoading,
+        codeLoading: Boolean = this.codeLoading,
+    ): SignInAndUpState = SignInAndUpState(
+        email, password, confirmPassword, code, age, ageIndex, passwordVisible, emailError, passwordError,
+        confirmPasswordError, codeError, ageError, diagnosticError, participateError, errorText, isLoading,
+        isSocialLoading, anonymousLoading, codeLoading
+    )
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import app.managedata.ConsentScreenKt;
+
+import journal.ui.PopBackStackAction;
+
+public final class AboutScreen extends gm.j_2 implements fm.q_2 {
+    public final n5.w_2 navController;
+
+    public AboutScreen(n5.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        invoke((n5.g_2) obj, (f1.h) obj2, ((Number) obj3).intValue());
+        return ul.m_2.a;
+    }
+
+    public final void invoke(n5.g_2 backStackEntry, f1.h composer, int changed) {
+        gm.i_2.i(backStackEntry, "it");
+        // The about page (app, location, contact, documents); its back button pops it.
+        ConsentScreenKt.ConsentScreen(new PopBackStackAction(this.navController), null, (androidx.compose.runtime.Composer) composer, 0, 2);
+    }
+}

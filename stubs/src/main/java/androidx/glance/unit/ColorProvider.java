@@ -1,0 +1,10 @@
+// Stand-in for Glance's ColorProvider (androidx.glance.unit, not served): a colour, carried.
+package androidx.glance.unit;
+
+public final class ColorProvider {
+    public final long color;
+
+    public ColorProvider(long color) {
+        this.color = color;
+    }
+}

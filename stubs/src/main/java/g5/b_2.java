@@ -1,0 +1,10 @@
+// Stand-in alias: R8's name for Glance's FontWeight (androidx.glance.text, not served): the weight's value, carried.
+package g5;
+
+public final class b_2 {
+    public final int value;
+
+    public b_2(int value) {
+        this.value = value;
+    }
+}

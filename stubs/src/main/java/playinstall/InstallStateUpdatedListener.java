@@ -1,0 +1,6 @@
+// Stand-in alias: Play Core's InstallStateUpdatedListener (not served), as R8 left it (onStateUpdate(Object)).
+package playinstall;
+
+@SuppressWarnings("rawtypes")
+public interface InstallStateUpdatedListener extends com.google.android.play.core.listener.StateUpdatedListener {
+}

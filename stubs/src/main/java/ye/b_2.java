@@ -1,0 +1,13 @@
+// Stand-in alias: R8's name for Play Core's AppUpdateManager (not served): d() = getAppUpdateInfo(), b(l) = registerListener(l).
+package ye;
+
+public interface b_2 extends appupdate.AppUpdateManager {
+    @SuppressWarnings("unchecked")
+    default hf.i_2<appupdate.AppUpdateInfo> d() {
+        return (hf.i_2<appupdate.AppUpdateInfo>) (Object) getAppUpdateInfo();
+    }
+
+    default void b(playinstall.InstallStateUpdatedListener listener) {
+        registerListener(listener);
+    }
+}

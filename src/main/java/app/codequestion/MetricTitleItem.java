@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.scales.DateFormatter;
+import questionnaire.DateFormatter;
 
 import app.theme.FontStyle;
 import app.theme.PaidThemeKt;

@@ -121,7 +121,7 @@ public final class QuestionnaireSuccessScreenKt {
                 restartable, 48, 0, 65016);
         q1.h linkModifier = p1_2.h(modifierCompanion, 0.0F, 1);
         List linkWords = cd.b_2.q("here");
-        List linkTargets = cd.b_2.q(context.getString(scoreTexts.getLinkRes(code)));
+        List linkTargets = cd.b_2.q(context.getString(scoreTexts.getUrlResId(code)));
         long linkFontSize = AppTheme.getTypography(restartable, 0).getStyles().paragraph.a.b;
         long linkColor = AppTheme.getColors(restartable, 0).getAccent();
         w2.i_2 linkFontFamily = AppTheme.getTypography(restartable, 0).getStyles().paragraph.a.f;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.privacy.ui.LinkifiedTextKt;
 
-import app.scales.DateFormatter;
+import questionnaire.DateFormatter;
 
 import app.theme.AppTypography;
 import app.theme.FontStyle;
@@ -46,7 +46,7 @@ public final class TestsSubtitleItem extends Lambda implements Function3 {
             Object unusedRuntimeValue = f1.q_2.a;
             String text$iv$iv = $context.getString(R.string.tests_subtitle) + " " + $context.getString(R.string.tests_subtitle_url);
             List links$iv$iv = cd.b_2.q("here");
-            List resolvedTestNames$iv$iv = cd.b_2.q($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(DateFormatter.INSTANCE.getUrlResId(this.$researchCode)));
+            List resolvedTestNames$iv$iv = cd.b_2.q($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(DateFormatter.INSTANCE.titleStringId(this.$researchCode)));
             $composer.startReplaceableGroup(-1007099895);
             ProvidableCompositionLocal<FontStyle> localFont = PaidThemeKt.LocalFont;
             FontStyle font = $composer.consume(localFont);

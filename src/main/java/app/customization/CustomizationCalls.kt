@@ -25,6 +25,23 @@ operator fun CustomizationUseCases.invoke(code: String): Flow<Resource<SaaSCusto
     }
 }
 
+/** The customization in use (the one stored last), refreshed from the backend when online; null data when none. */
+fun currentCustomization(useCase: CustomizationUseCases): Flow<Resource<SaaSCustomization>> = flow {
+    emit(Resource.ApiLoading())
+    try {
+        val stored = useCase.customizationClient.getLocalCustomization()
+        val customization = if (stored != null && stored.id.isNotEmpty() && useCase.internetUseCase.isConnected()) {
+            useCase.customizationClient.fetch(stored.id).execute()
+        } else {
+            stored
+        }
+        emit(Resource.ApiSuccess(customization))
+    } catch (e: Exception) {
+        Log.d("CustomizationUseCase", "Error = ${e.message}")
+        emit(Resource.ApiError(e.message ?: "An unknown error"))
+    }
+}
+
 /** The download link of a privacy-centre document ([icsn]: contentForm, termAndCondition or agreement) of customization [id]. */
 fun CustomizationUseCases.fetchCustomization(icsn: String, id: String): Flow<Resource<String>> = flow {
     emit(Resource.ApiLoading())

@@ -6,6 +6,10 @@ import internet.InternetUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.common.Resource;
+import com.quanelia.android.sdk_internal.core.SdkFunctions.Customization.response.SaaSCustomization;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CustomizationUseCases {
     public final CustomizationClient customizationClient;
     public final InternetUseCase internetUseCase;
@@ -15,5 +19,10 @@ public final class CustomizationUseCases {
         Intrinsics.checkNotNullParameter(internetUseCase, "internetUseCase");
         this.customizationClient = customizationClient;
         this.internetUseCase = internetUseCase;
+    }
+
+    /** The customization in use (the one stored last), refreshed from the backend when online. */
+    public final Flow<Resource<SaaSCustomization>> execute() {
+        return CustomizationCallsKt.currentCustomization(this);
     }
 }

@@ -431,7 +431,7 @@ public final class JournalListScreenKt {
                         }
                         contentComposer.endReplaceableGroup();
                         ActionDialogKt.ActionDialog(R.drawable.ic_pencil, entryTitle, message, true, "Ok", "Remove", false,
-                                onDismiss, (Function0) hideAction, new DeleteJournalAction(screenModel, journalState, dialogState), contentComposer, 1797120, 0);
+                                onDismiss, (Function0) hideAction, new DeleteJournalAction(screenModel, journalState, dialogState), (androidx.compose.runtime.Composer) contentComposer, 1797120, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class AssociationListKt {
                     onDialogChange.d0(Boolean.TRUE);
                     showUserIdDialog.setValue(Boolean.TRUE);
                     String adminCode = association.adminId;
-                    userIdText.setValue(adminCode != null ? adminCode : association.userId != null ? association.userId : "");
+                    userIdText.setValue(adminCode != null ? adminCode : association.code != null ? association.code : "");
                     selectedAssociation.setValue(association);
                     return ul.m_2.a;
                 }
@@ -226,8 +226,8 @@ public final class AssociationListKt {
                 public Object F() {
                     onDialogChange.d0(Boolean.TRUE);
                     showResearchDisconnect.setValue(Boolean.TRUE);
-                    String researchCodeValue = research.researchId;
-                    researchCode.setValue(researchCodeValue != null ? researchCodeValue : research.userId != null ? research.userId : "");
+                    String researchCodeValue = research.code;
+                    researchCode.setValue(researchCodeValue != null ? researchCodeValue : research.adminId != null ? research.adminId : "");
                     selectedResearch.setValue(research);
                     return ul.m_2.a;
                 }

@@ -10,6 +10,8 @@ public final class SimilarityScoreData {
     public final String date;
     public final List<MappedScore> mappedMhssList;
 
+    public final List<MappedScore> getItems() { return mappedMhssList; }
+
     public SimilarityScoreData() {
         EmptyList list = EmptyList.INSTANCE;
         this.date = "";

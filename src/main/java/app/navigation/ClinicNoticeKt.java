@@ -22,7 +22,7 @@ public final class ClinicNoticeKt {
                     "ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd",
                     "ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd ajksdk jadkad kajs dkajd kajdklas d akdjlka d kasjd lsad kdjla dsa kasjd asd kljasd lad  kasjd lasd",
                     false, "asdas", "adasda", false, ClinicNoticeActionA.INSTANCE, ClinicNoticeActionB.INSTANCE,
-                    ClinicNoticeActionC.INSTANCE, composer, 920347056, 8);
+                    ClinicNoticeActionC.INSTANCE, (androidx.compose.runtime.Composer) composer, 920347056, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -18,6 +18,6 @@ public final class QuestionnairesScreen extends gm.j_2 implements fm.q_2 {
 
     public final void invoke(n5.g_2 backStackEntry, f1.h composer, int changed) {
         gm.i_2.i(backStackEntry, "it");
-        QuestionnairesScreenKt.QuestionnairesScreen(this.navController, null, composer, 8, 2);
+        QuestionnairesScreenKt.QuestionnairesScreen(this.navController, null, (androidx.compose.runtime.Composer) composer, 8, 2);
     }
 }

@@ -37,4 +37,9 @@ public abstract class ThemeColors implements TileColorValues {
         hint = f.c_2.d(4288985294L);
         shadow = f.c_2.d(4280361249L);
     }
+
+    /** The colour of text on the surface (no customization sets it). */
+    public long getOnSurface() {
+        return onSurface;
+    }
 }

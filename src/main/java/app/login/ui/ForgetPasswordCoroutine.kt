@@ -33,7 +33,7 @@ suspend fun ForgetPasswordCoroutine(
             SignInEffect.Dismiss -> {
                 Toast.makeText(context, "Password changed successfully", Toast.LENGTH_LONG)
                     .show()
-                navController.popBackStack()
+                navController.m()
                 navController.navigate("login")
             }
             else -> {

@@ -15,6 +15,8 @@ public abstract class ActionState {
         return Intrinsics.areEqual(this, PendingState.INSTANCE);
     }
 
+    public final boolean isExpanded() { return !isPending(); }
+
     public static final class IdleState extends ActionState {
         public static final IdleState INSTANCE = new IdleState();
 

@@ -2,6 +2,7 @@ package app.similarity.ui
 
 import android.util.Log
 import app.common.Resource
+import app.participation.getAssociations
 import com.quanelia.ui_similarity_score.SimilarityScoreViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -501,7 +501,7 @@ public final class ScoreComponentsKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier wrapped = SizeKt.wrapContentWidth(topPadded, centerHorizontally, false);
             composerStartRestartGroup.startReplaceableGroup(-419554392);
-            ProvidableCompositionLocal<ThemeColors> colorsLocal = PaidThemeKt.getLocalColors();
+            ProvidableCompositionLocal<? extends ThemeColors> colorsLocal = PaidThemeKt.getLocalColors();
             ThemeColors colors = composerStartRestartGroup.consume(colorsLocal);
             composerStartRestartGroup.endReplaceableGroup();
             long background = Color.copy$default(colors.getSurface(), 0.25F, 0.0F, 0.0F, 0.0F, 14);

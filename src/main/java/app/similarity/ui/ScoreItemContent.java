@@ -50,10 +50,10 @@ public final class ScoreItemContent extends Lambda implements Function4 {
             $composer.h(1503667389);
             DisplayOptions options = (DisplayOptions) $composer.o(PaidThemeKt.LocalJournalToggle);
             $composer.I();
-            String date = options.getShowTiles() ? DateFormatter.INSTANCE.formatShort(this.context, csvFile.mhssId, csvFile.timestamp) : DateFormatter.INSTANCE.formatLong(this.context, csvFile.mhssId, csvFile.timestamp);
+            String date = options.getShowTiles() ? DateFormatter.INSTANCE.formatShort(this.context, csvFile.mhssId, csvFile.label) : DateFormatter.INSTANCE.formatLong(this.context, csvFile.mhssId, csvFile.label);
             SimilarityScoreViewModel model = this.viewModel;
             Objects.requireNonNull(model);
-            SimilarityScoreCardKt.SimilarityScoreCard(date, csvFile.mhssId, csvFile.mhssScore, csvFile.customUiLink, csvFile.label, (int) (csvFile.mhssSymbol * 3.6d), 0, 0, ScoreCardDefaultAction.INSTANCE, $composer, 100663296, 192);
+            SimilarityScoreCardKt.SimilarityScoreCard(date, csvFile.mhssId, csvFile.mhssScore, csvFile.customUiLink, csvFile.label, (int) (csvFile.mhssSymbol * 3.6d), 0, 0, NoOpAction.INSTANCE, (androidx.compose.runtime.Composer) $composer, 100663296, 192);
         }
         return Unit.INSTANCE;
     }

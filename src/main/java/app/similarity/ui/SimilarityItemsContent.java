@@ -88,7 +88,7 @@ public final class SimilarityItemsContent extends gm.j_2 implements fm.r_2 {
             ul.f_2 optionPair = vl.o_2.U(this.model.options, item.mhssId);
             TextChangeAction textChange = null;
             if (optionPair != null) {
-                QuestionnaireEntity questionnaire = (QuestionnaireEntity) this.model.getUiState().questionnaires.get(optionPair.z);
+                QuestionnaireEntity questionnaire = (QuestionnaireEntity) this.model.getUiState().questionnaireResult.get(optionPair.z);
                 textChange = questionnaire != null ? new TextChangeAction(this.onTextChange, item) : null;
             }
 
@@ -107,7 +107,7 @@ public final class SimilarityItemsContent extends gm.j_2 implements fm.r_2 {
                     shareAction,
                     textChange,
                     this.onClick,
-                    composer,
+                    (androidx.compose.runtime.Composer) composer,
                     this.flags & 14,
                     (this.flags >> 3) & 7168,
                     768

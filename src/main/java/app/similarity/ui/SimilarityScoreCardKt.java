@@ -172,7 +172,7 @@ public final class SimilarityScoreCardKt {
                                 false, 0, 0, null, null, composer2, dirtyFlags & 14 | 48, 0, 130556);
                         SpacerKt.Spacer(ComposeHelpers.symmetricPadding(companion2, 0.0F, 5, 1), composer2, 6);
                         int shiftedFlags = dirtyFlags >> 9;
-                        ScoreBarKt.ScoreBar(scoreLabel, firstScore, percent, secondScore, false, animateFloatAsState, contentColor, scoreDescription, composer2,
+                        ScoreComponentsKt.ScoreIndicator(scoreLabel, firstScore, percent, secondScore, false, animateFloatAsState, contentColor, scoreDescription, composer2,
                                 shiftedFlags & 896 | (shiftedFlags & 14 | 24576 | dirtyFlags & 112) | dirtyFlags << 3 & 7168 | 29360128 & dirtyFlags << 9);
                         SpacerKt.Spacer(ComposeHelpers.symmetricPadding(companion2, 0.0F, padding, 1), composer2, 6);
                         composer2.endReplaceableGroup();

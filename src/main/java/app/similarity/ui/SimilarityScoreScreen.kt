@@ -81,7 +81,7 @@ fun SimilarityScoreScreen(showContent:Boolean,
     val scaffoldState = rememberScaffoldState()
     val contextLocal = LocalContext.current
     val scrollState = rememberScrollState()
-    val fabState = remember { mutableStateOf<FabState>(FabState.Collapsed) }
+    val fabState = remember { mutableStateOf<ActionState>(ActionState.PendingState.INSTANCE) }
     var association by rememberSaveable { mutableStateOf(false) }
     rememberPermissionState(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     when{
@@ -216,7 +216,7 @@ fun SimilarityScoreScreen(showContent:Boolean,
                 //handles the fab with its states
                 ChangeFabButton(fabState=fabState.value, Modifier
                     .fillMaxSize()
-                    ,{fabState.value = FabState.Collapsed})
+                    ,{fabState.value = ActionState.PendingState.INSTANCE})
             }
         }
     )
@@ -226,8 +226,8 @@ fun SimilarityScoreScreen(showContent:Boolean,
             message = "Are you sure you want to log out?",
             mainTextColor = "",
             loading = false,
-            primaryButtonLabel = "Yes, log out",
-            secondaryButtonLabel = "Cancel",
+            primaryButtonLabel = "Cancel",
+            secondaryButtonLabel = "Yes, log out",
             loadingSecondary = viewModel.getState().isLogoutLoading,
             primaryBtnCallback = {
                 viewModel.onEvent(SimilarityScoreEvent.ShowQuitAppDialog(!viewModel.getState().showQuitAppConfirmationDialog))
@@ -416,7 +416,7 @@ fun MhssHeader(date:String){
             textAlign = TextAlign.Center,
             style = LocalAppTypography.current.getTextStyles().body
         )
-        ed.a_2.d(Modifier.padding(top=10.dp))
+        ed.a_2.d(Modifier.padding(top=10.dp), androidx.compose.runtime.currentComposer, 0)
 
         Text(modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.how_are_you),
@@ -429,7 +429,7 @@ fun MhssHeader(date:String){
 
 @Composable
 fun ChangeFabButton(
-    fabState: FabState,
+    fabState: ActionState,
     modifier: Modifier = Modifier,
     changeFabState: () -> Unit
 ) {

@@ -37,6 +37,14 @@ public final /* data */ class SimilarityScoreState {
     @org.jetbrains.annotations.NotNull()
     public final java.util.Map<java.lang.String, QuestionnaireEntity> questionnaireResult;
 
+    // The names the screen reads.
+    public final boolean isLoading() { return loading; }
+    public final boolean isLogoutLoading() { return logOutLoading; }
+    public final boolean getShowQuitAppConfirmationDialog() { return logoutDialog; }
+    public final boolean getShowInitialDataDialog() { return firstTime; }
+    public final boolean getShowLoggedOutError() { return defaultTheme; }
+    public final SimilarityScoreData getDialog() { return data; }
+
     // Every bit set in mask keeps the matching value of the given state instead of the argument.
     public static SimilarityScoreState copy$default(SimilarityScoreState state, boolean loading, boolean csvLoading,
             boolean screenshotLoading, boolean logOutLoading, boolean defaultValue, boolean logoutDialog,

@@ -52,7 +52,8 @@ class MangeDataScreenViewModel(
 
     // The names the screens and handlers use for the same state
     val uiStateHolder get() = _uiState
-    val downloadStateHolder get() = _downloadState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val downloadStateHolder = _downloadState as androidx.compose.runtime.MutableState<DataState<*>>
     val eventChannel get() = _uiEvent
     val eventFlow get() = uiEvent
     val disconnectResult get() = uiEvent

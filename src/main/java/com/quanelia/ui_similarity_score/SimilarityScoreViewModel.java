@@ -33,7 +33,7 @@ import dialog.DialogUiState;
 
 import dispatchers.CoroutineDispatchers;
 
-import events.EventRepository;
+import app.notification.EventRepository;
 
 import flows.EventFlow;
 
@@ -69,6 +69,8 @@ import app.similarity.ui.ExportUiState;
 import app.similarity.ui.GetSimilarityScoreRoutineKt;
 import similarity.IdleRoutine;
 import app.similarity.ui.SimilarityScoreState;
+import app.similarity.ui.SimilarityScoreEvent;
+import app.similarity.ui.LogoutJob;
 
 import timing.TimeSource;
 
@@ -198,6 +200,26 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, (scope, completion) -> ExportCsvCoroutineKt.ExportCsvCoroutine(this, completion), 2, null);
         } else {
             Intrinsics.areEqual(dialog, DialogState.Loading.INSTANCE);
+        }
+    }
+
+    // The names the screen calls.
+    public final SimilarityScoreState getState() { return getUiState(); }
+    public final EventFlow<ExportUiState> getEvents() { return eventFlow; }
+    public final AppsFlyerTracker getAnalytics() { return appsFlyerTracker; }
+    public final MutableState<Boolean> getOnCreatePending() { return isLoading; }
+    public final SaaSCustomization getThemeUpdate() { return getCustomization(); }
+    public final MobileActivation getPendingActivations() { return getActivation(); }
+    public final void refresh() { reload$default(this, false, 1); }
+    public final void dismissInitialDataDialog() { clearFirstTimeFlag(); }
+
+    public final void onEvent(SimilarityScoreEvent event) {
+        if (event instanceof SimilarityScoreEvent.ShowQuitAppDialog) {
+            handleAction(new DialogState.LogoutDialog(((SimilarityScoreEvent.ShowQuitAppDialog) event).getShow()));
+        } else if (Intrinsics.areEqual(event, SimilarityScoreEvent.ScreenCreated.INSTANCE)) {
+            handleAction(DialogState.Shown.INSTANCE);
+        } else if (Intrinsics.areEqual(event, SimilarityScoreEvent.QuitApp.INSTANCE)) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, (scope, completion) -> new LogoutJob(this).logout(completion), 2, null);
         }
     }
 

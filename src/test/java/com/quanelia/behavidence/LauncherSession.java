@@ -8,6 +8,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.Screen;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import backend.BackendServer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,6 +48,8 @@ public class LauncherSession {
             System.out.println("MainActivity is not built yet (see build-exclusions.txt).");
             return;
         }
+        BackendServer.start(0, true);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         String shown = show(null);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

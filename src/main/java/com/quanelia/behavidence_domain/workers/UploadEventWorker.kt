@@ -40,6 +40,7 @@ class UploadEventWorker(context: Context, parameter: WorkerParameters) : Corouti
 
     companion object {
 
+        @JvmStatic
         fun enqueueUploadWork(context: Context) {
             Log.i("check","in init")
             var NOTIFICATION_CHANNEL_ID = "UPLOAD_EVENT_WORKER_NOTIFICATION_CHANNEL"

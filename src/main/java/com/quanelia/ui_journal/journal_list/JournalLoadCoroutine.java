@@ -35,7 +35,7 @@ public final class JournalLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         JournalListViewModel model = this.this$0;
-        new JournalLoadCoroutine(model, (Continuation) obj2);
+        new JournalLoadCoroutine(model, Continuation.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = Unit.INSTANCE;
         Failures.throwIfFailure(unit);
         model.loadJournals();

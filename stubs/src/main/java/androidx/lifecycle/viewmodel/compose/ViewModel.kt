@@ -5,15 +5,17 @@ package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The current ViewModelStoreOwner (LocalViewModelStoreOwner.current). */
 @Composable
 fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.a(currentComposer)
 
-/** The [modelClass] ViewModel of [viewModelStoreOwner], made by [factory] (or the owner's default factory) the first time. */
+/** The [modelClass] ViewModel of [viewModelStoreOwner], made by [factory] (or the owner's default factory, with the owner's creation extras) the first time. */
 @Composable
 fun <VM : ViewModel> viewModel(
     modelClass: Class<VM>,
@@ -21,7 +23,10 @@ fun <VM : ViewModel> viewModel(
     key: String?,
     factory: ViewModelProvider.Factory?
 ): VM {
-    val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner.viewModelStore, factory)
+    val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+        viewModelStoreOwner.defaultViewModelCreationExtras
+    } else CreationExtras.Empty
+    val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner.viewModelStore, factory, extras)
     else ViewModelProvider(viewModelStoreOwner)
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }

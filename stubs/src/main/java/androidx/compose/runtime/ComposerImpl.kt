@@ -237,6 +237,16 @@ class ComposerImpl internal constructor(
         endGroup()
     }
 
+    /**
+     * Starts a node group and creates its node with [factory] or reuses the one it has; ordinary code, so that the
+     * Compose plugin puts no groups of its own between the node group and its node.
+     */
+    fun <T> startNode(factory: () -> T): T {
+        startNode()
+        if (inserting) createNode(factory) else useNode()
+        return currentNode()
+    }
+
     /** The node being emitted (what Updater.set and modifiers act on). */
     @Suppress("UNCHECKED_CAST")
     fun <T> currentNode(): T = nodes[nodes.size - 1].node as T

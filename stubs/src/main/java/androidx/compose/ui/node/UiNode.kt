@@ -14,9 +14,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun UiNode(modifier: Modifier = Modifier, update: (LayoutNode) -> Unit = {}, content: @Composable () -> Unit = {}) {
     val composer = currentComposer
-    composer.startNode()
-    if (composer.getInserting()) composer.createNode { LayoutNode() } else composer.useNode()
-    val node = (composer as ComposerImpl).currentNode<LayoutNode>()
+    val node = (composer as ComposerImpl).startNode { LayoutNode() }
     node.modifier = modifier
     update(node)
     content()

@@ -1,8 +1,8 @@
 // Stand-in alias: an R8 hashCode outline of the app's data classes (no library class): adds a field's hash and multiplies.
 package hashing;
 
-public final class ListHashes {
-    private ListHashes() {}
+public class ListHashes {
+    protected ListHashes() {}
 
     /** (result + value.hashCode()) * factor */
     public static int mix(Object value, int result, int factor) {

@@ -1,11 +1,6 @@
-// Stand-in alias: an R8 hashCode outline of the app's data classes (no library class): adds a field's hash and multiplies.
+// Stand-in alias: an R8 hashCode outline of the app's data classes (no library class), the same as hashing.ListHashes: mix.
 package app.association;
 
-public final class HashUtils {
+public final class HashUtils extends hashing.ListHashes {
     private HashUtils() {}
-
-    /** (result + value.hashCode()) * factor */
-    public static int mix(Object value, int result, int factor) {
-        return (result + java.util.Objects.hashCode(value)) * factor;
-    }
 }

@@ -17,6 +17,11 @@ public final class ActivityRetainedLifecycleImpl implements scopes.ActivityRetai
         real.removeOnClearedListener(listener);
     }
 
+    /** The real lifecycle, which Hilt's retained view model clears. */
+    public RetainedLifecycleImpl real() {
+        return real;
+    }
+
     public void dispatchOnCleared() {
         real.dispatchOnCleared();
     }

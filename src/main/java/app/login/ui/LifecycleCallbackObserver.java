@@ -27,7 +27,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
             case 0: {
                 k2_2 currentOnResume = delegate;
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    ((fm.a_2) currentOnResume.getValue()).F();
+                    fm.a_2.of((kotlin.jvm.functions.Function0) currentOnResume.getValue()).F();
                 }
                 return;
             }
@@ -35,14 +35,14 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 k2_2 currentOnDestroy = delegate;
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     Log.i("check", "on create");
-                    ((fm.a_2) currentOnDestroy.getValue()).F();
+                    fm.a_2.of((kotlin.jvm.functions.Function0) currentOnDestroy.getValue()).F();
                 }
                 return;
             }
             default: {
                 k2_2 currentOnResume = delegate;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((fm.a_2) currentOnResume.getValue()).F();
+                    fm.a_2.of((kotlin.jvm.functions.Function0) currentOnResume.getValue()).F();
                 }
                 return;
             }

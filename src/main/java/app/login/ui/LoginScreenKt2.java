@@ -668,7 +668,7 @@ public final class LoginScreenKt2 {
                         composer3.B(dismissAction);
                     }
                     composer3.I();
-                    SnackbarKt.SnackbarHost(hostState, null, fm.a_2.of((Function0) dismissAction), (f1.h) composer3, intValue & 0xe, 2);
+                    SnackbarKt.SnackbarHost(hostState, null, fm.a_2.of((kotlin.jvm.functions.Function0) dismissAction), (f1.h) composer3, intValue & 0xe, 2);
                 }
                 return Unit.INSTANCE;
             }

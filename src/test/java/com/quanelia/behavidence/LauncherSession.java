@@ -65,6 +65,7 @@ public class LauncherSession {
                 if (!Screen.INSTANCE.back()) controller.get().onBackPressed();
             } else if (line.equals("wait")) {
                 Thread.sleep(500);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {

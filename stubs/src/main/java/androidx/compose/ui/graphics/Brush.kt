@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's ui-graphics Brush, SolidColor, LinearGradient, RadialGradient (not served here):
-// plain classes that carry their colours; nothing is drawn. Brush is the top of the chain Brush ⊃ v1.Brush ⊃ v1.m_2,
+// plain classes that carry their colours, equal when colours and geometry are (so writing an equal brush to a state is
+// no change); nothing is drawn. Brush is the top of the chain Brush ⊃ v1.Brush ⊃ v1.m_2,
 // and the concrete brushes are below v1.m_2, so a brush goes wherever any of those names is declared (the app
 // passes v1.m_2 values into Kotlin's Brush parameters).
 package androidx.compose.ui.graphics
@@ -28,6 +29,10 @@ open class SolidColor(val value: Color) : v1.m_2() {
     constructor(packed: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color.box(packed))
 
     override fun toString() = "SolidColor($value)"
+
+    override fun equals(other: Any?) = other is SolidColor && other.value == value
+
+    override fun hashCode() = value.hashCode()
 }
 
 /** A gradient along a line; colours and stops are carried (Java passes packed longs or boxed colours). */
@@ -35,15 +40,29 @@ open class LinearGradient(val colors: List<*>, val stops: List<*>?, val start: O
     /** Java's new LinearGradient(colors, stops, packed start, packed end, tileMode, marker). */
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
         this(colors, stops, Offset.unpack(start), Offset.unpack(end), TileMode(tileMode))
+
+    override fun equals(other: Any?) = other is LinearGradient && other.colors == colors && other.stops == stops &&
+        other.start == start && other.end == end && other.tileMode == tileMode
+
+    override fun hashCode() = colors.hashCode()
 }
 
 /** A gradient around a centre. */
 open class RadialGradient(val colors: List<*>, val stops: List<*>?, val center: Offset, val radius: Float, val tileMode: TileMode) : v1.m_2() {
     constructor(colors: List<*>, stops: List<*>?, center: Long, radius: Float, tileMode: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
         this(colors, stops, Offset.unpack(center), radius, TileMode(tileMode))
+
+    override fun equals(other: Any?) = other is RadialGradient && other.colors == colors && other.stops == stops &&
+        other.center == center && other.radius == radius && other.tileMode == tileMode
+
+    override fun hashCode() = colors.hashCode()
 }
 
 class TileMode(val value: Int) {
+    override fun equals(other: Any?) = other is TileMode && other.value == value
+
+    override fun hashCode() = value
+
     companion object {
         @JvmField val Clamp = TileMode(0)
         @JvmField val Repeated = TileMode(1)

@@ -15,7 +15,9 @@ public final class c_2 {
 
         @Override
         default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return b();
+            scopes.ActivityRetainedLifecycle retained = b();
+            return retained instanceof lifecycle.ActivityRetainedLifecycleImpl
+                    ? ((lifecycle.ActivityRetainedLifecycleImpl) retained).real() : retained;
         }
     }
 }

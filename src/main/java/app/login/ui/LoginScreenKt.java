@@ -222,7 +222,7 @@ public final class LoginScreenKt {
                         columnComposer.B(onValueChange);
                     }
                     columnComposer.I();
-                    ForgotPasswordScreenKt.inputField(null, 0, (fm.l_2) onValueChange, (androidx.compose.runtime.Composer) columnComposer, 0, 3);
+                    ForgotPasswordScreenKt.inputField(null, 0, fm.l_2.of((kotlin.jvm.functions.Function1) onValueChange), (androidx.compose.runtime.Composer) columnComposer, 0, 3);
                     // error message, shown only when one is set
                     columnComposer.h(-964597755);
                     if ((errorState.getValue().length() > 0 ? 1 : 0) != 0) {

@@ -775,7 +775,7 @@ public final class PrivacyCenterScreen {
                     inner.B(unlinkAction);
                 }
                 inner.I();
-                q1.h unlinkModifier = j9.b_2.T(o0.r_2.d(unlinkBackground, false, null, null, (fm.a_2) unlinkAction, 7),
+                q1.h unlinkModifier = j9.b_2.T(o0.r_2.d(unlinkBackground, false, null, null, fm.a_2.of((kotlin.jvm.functions.Function0) unlinkAction), 7),
                         0.0F, smallPadding, 1);
                 q1.a_2.c_2 rowAlignment = q1.a_2.a_3.i;
                 inner.h(693286680);

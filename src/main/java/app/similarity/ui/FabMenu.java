@@ -161,7 +161,7 @@ public final class FabMenu {
               innerComposer.B(labelClick);
             }
             innerComposer.I();
-            w7.a_2.b(o0.r_2.d(modifierCompanion, false, null, null, (fm.a_2) labelClick, 7), x0.g_2.a(50), 0L, 0L, null, 0.0F,
+            w7.a_2.b(o0.r_2.d(modifierCompanion, false, null, null, fm.a_2.of((kotlin.jvm.functions.Function0) labelClick), 7), x0.g_2.a(50), 0L, 0L, null, 0.0F,
                 f.c_2.k(innerComposer, 297320167, true, new MultiFabLabelContent(menuItem)), innerComposer, 1572864, 60);
           }
           innerComposer.I();
@@ -198,7 +198,7 @@ public final class FabMenu {
             innerComposer.B(buttonClick);
           }
           innerComposer.I();
-          a1.m1_2.a((fm.a_2) buttonClick, r0.p1_2.m(modifierCompanion, 40), null, null, style.getBackgroundColor(),
+          a1.m1_2.a(fm.a_2.of((kotlin.jvm.functions.Function0) buttonClick), r0.p1_2.m(modifierCompanion, 40), null, null, style.getBackgroundColor(),
               style.getForegroundColor(), null,
               (fm.p) f.c_2.k(innerComposer, -1427523471, true, new MultiFabIconContent(menuItem, style)), innerComposer, 12582960, 76);
           if (menuItem.hasBadge) {

@@ -1,8 +1,18 @@
 package com.quanelia.behavidence;
 
+import android.content.Intent;
 import android.os.Looper;
+import androidx.compose.ui.platform.Screen;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.quanelia.behavidence.ui.MainActivity;
+import java.time.Duration;
 import java.util.concurrent.Callable;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the job tests share: the backend stand-in, fresh app singletons, and waiting for background work. */
 public final class TestSupport {
@@ -14,6 +24,38 @@ public final class TestSupport {
         if (System.getProperty("behavidence.server") == null) backend.BackendServer.start(0, true);
         auth.AuthRepository.instance = null;
         com.quanelia.android.sdk_internal.core.RoomDb.BehavidenceSDKInternalDb.INSTANCE = null;
+    }
+
+    /** Starts the app as the launcher does (fresh singletons, this test's WorkManager) with MainActivity on {@code intent}. */
+    public static ActivityController<MainActivity> startApp(Intent intent) throws Exception {
+        freshApp();
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Waits, letting the main clock run too, until the screen shows {@code text}; returns the screen. */
+    public static String awaitScreen(String text) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String screen = Screen.INSTANCE.dump();
+            if (screen.contains(text)) return screen;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never shown: " + text + "\n" + Screen.INSTANCE.dump());
+    }
+
+    /** Taps what shows {@code text}, once it is shown. */
+    public static void tap(String text) throws Exception {
+        awaitScreen(text);
+        if (!Screen.INSTANCE.tap(text)) throw new AssertionError("nothing to tap for " + text + "\n" + Screen.INSTANCE.dump());
+    }
+
+    /** Types into the field named {@code field}, once it is shown. */
+    public static void type(String field, String text) throws Exception {
+        awaitScreen(field);
+        if (!Screen.INSTANCE.type(field, text)) throw new AssertionError("no field " + field + "\n" + Screen.INSTANCE.dump());
     }
 
     /** GET of a backend path (or a full URL), as text. */

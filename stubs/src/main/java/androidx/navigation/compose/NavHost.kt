@@ -64,7 +64,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     LaunchedEffect(navController) {
         navController.visibleEntries.collect { visibleEntries.value = it }
     }
-    val entry = visibleEntries.value.lastOrNull { it.destination.navigatorName == ComposeNavigator.NAME }
+    visibleEntries.value // read so that a change recomposes; the entry is the controller's current one
+    val entry = navController.visibleEntries.value.lastOrNull { it.destination.navigatorName == ComposeNavigator.NAME }
         ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     key(entry.id) {

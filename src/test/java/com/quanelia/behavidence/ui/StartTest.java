@@ -1,22 +1,30 @@
 package com.quanelia.behavidence.ui;
 
 import static com.quanelia.behavidence.TestSupport.*;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.platform.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 1 (the start routes a new user to login) and job 5 (continue as guest) from MainActivity. */
+/** Job 1 (the start routes to login, or home once signed in) and job 5 (continue as guest) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void newUserIsRoutedToLoginAndGuestReachesHome() throws Exception {
-        startApp(new Intent(Intent.ACTION_MAIN));
+    public void newUserIsRoutedToLoginAndGuestReachesHomeAlsoOnTheNextStart() throws Exception {
+        ActivityController<MainActivity> first = startApp(new Intent(Intent.ACTION_MAIN));
         awaitScreen("Forgot password?");
         tap("Continue as a Guest");
         awaitScreen("MENU_FAB");
         assertTrue(get("/admin/users").contains("\"guest\":true"));
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        awaitScreen("MENU_FAB");
+        assertFalse(Screen.INSTANCE.dump().contains("Forgot password?"));
     }
 }

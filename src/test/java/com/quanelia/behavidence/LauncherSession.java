@@ -13,6 +13,9 @@ import androidx.work.WorkManager;
 
 import backend.BackendServer;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.quanelia.behavidence_domain.firebase_notifications.FirebaseCloudMessagesAWS;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -63,13 +66,20 @@ public class LauncherSession {
                 report(Screen.INSTANCE.type(parts[0], parts[1]), line);
             } else if (line.equals("back")) {
                 if (!Screen.INSTANCE.back()) controller.get().onBackPressed();
+            } else if (line.startsWith("push ")) {
+                Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+                for (String pair : line.substring(5).trim().split("\\s+")) {
+                    String[] keyValue = pair.split("=", 2);
+                    message.putExtra(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                }
+                Robolectric.buildService(FirebaseCloudMessagesAWS.class, message).create().startCommand(0, 1);
             } else if (line.equals("wait")) {
                 Thread.sleep(500);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {
-                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | wait | screen | quit)");
+                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | wait | screen | quit)");
             }
             shown = show(shown);
         }

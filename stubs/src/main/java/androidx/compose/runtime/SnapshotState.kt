@@ -130,10 +130,18 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
 
-/** A state that always holds the latest [newValue] passed in composition. */
+/**
+ * A state that always holds the latest [newValue] passed in composition. Its write is no state change: effects
+ * and callbacks read it later, and a reader in this pass reads it after the write (as in Compose, where only
+ * scopes that read a state are invalidated, a new lambda each pass would else recompose for ever).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { UpdatedState(newValue) }.apply { current = newValue }
+
+private class UpdatedState<T>(@Volatile var current: T) : State<T> {
+    override fun getValue(): T = current
+}
 
 /** A flow of [block]'s value, emitted again whenever a state write changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {

@@ -19,7 +19,6 @@ class SignInAndUpState(
     @JvmField val ageError: String? = null,
     @JvmField val diagnosticError: String? = null,
     @JvmField val participateError: String? = null,
-    @JvmField val errorText: String? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val socialLoading: Boolean = false,
     @JvmField val anonymousLoading: Boolean = false,
@@ -31,6 +30,8 @@ class SignInAndUpState(
     @JvmField val isGuestLoading: Boolean = anonymousLoading
     @JvmField val diagnosisError: String? = diagnosticError
     @JvmField val participationError: String? = participateError
+    /** The sign-up's "already exists" text, shown as the e-mail field's error. */
+    @JvmField val errorText: String? = emailError
 
     fun copy(
         email: String = this.email,
@@ -47,7 +48,7 @@ class SignInAndUpState(
         ageError: String? = this.ageError,
         diagnosticError: String? = this.diagnosticError,
         participateError: String? = this.participateError,
-        errorText: String? = this.errorText,
+        errorText: String? = emailError,
         loading: Boolean = this.loading,
         isLoading: Boolean = loading,
         socialLoading: Boolean = this.socialLoading,
@@ -55,8 +56,8 @@ class SignInAndUpState(
         anonymousLoading: Boolean = this.anonymousLoading,
         codeLoading: Boolean = this.codeLoading,
     ): SignInAndUpState = SignInAndUpState(
-        email, password, confirmPassword, code, age, ageIndex, passwordVisible, emailError, passwordError,
-        confirmPasswordError, codeError, ageError, diagnosticError, participateError, errorText, isLoading,
+        email, password, confirmPassword, code, age, ageIndex, passwordVisible, errorText, passwordError,
+        confirmPasswordError, codeError, ageError, diagnosticError, participateError, isLoading,
         isSocialLoading, anonymousLoading, codeLoading
     )
 }

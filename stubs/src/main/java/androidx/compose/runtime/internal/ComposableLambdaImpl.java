@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * the obfuscated invoke names of the Kotlin FunctionN aliases (fm.p, fm.q_2 / m1.b_2, fm.r_2) it also is.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,6 +20,13 @@ public final class ComposableLambdaImpl implements ComposableLambda {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** The block's arity (composer and flags counted), as Kotlin's casts to a function type check it. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

@@ -174,8 +174,8 @@ fun CodeQuestionsScreen(
                     ActionDialog(
                             drawableId = R.drawable.ic_check_cancel_circle,
                             title = "Success!", description = dialogDesc,
-                            onDismiss = { viewMode.setErrorState(false) },
-                            onConfirmation = { viewMode.setErrorState(false) },
+                            onDismiss = ResetViewModeOnStart(viewMode) as () -> Unit,
+                            onConfirmation = ResetViewModeOnResume(viewMode) as () -> Unit,
                             onCancel = {},
                             cancelButtonLabel = "",
                             actionButtonLabel = "Continue", actionButtonEnabled = viewMode.getUiState().hasNext || viewMode.getUiState().flag || viewMode.getUiState().flag2

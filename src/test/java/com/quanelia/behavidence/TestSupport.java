@@ -26,13 +26,25 @@ public final class TestSupport {
         com.quanelia.android.sdk_internal.core.RoomDb.BehavidenceSDKInternalDb.INSTANCE = null;
     }
 
-    /** Starts the app as the launcher does (fresh singletons, this test's WorkManager) with MainActivity on {@code intent}. */
+    private static ActivityController<MainActivity> started;
+
+    /**
+     * Starts the app as the launcher does (fresh singletons, this test's WorkManager) with MainActivity on {@code intent};
+     * the activity an earlier start left is destroyed first (its screen would stay shown).
+     */
     public static ActivityController<MainActivity> startApp(Intent intent) throws Exception {
+        if (started != null) {
+            try {
+                started.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // an earlier test's activity, already torn down with its environment
+            }
+        }
         freshApp();
         Configuration configuration = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return started = Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Waits, letting the main clock run too, until the screen shows {@code text}; returns the screen. */

@@ -8,14 +8,15 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for Compose's LayoutKt (ui.layout): materializerOf(modifier) is the composable lambda
  * (SkippableUpdater, Composer, Int) that the inlined layouts call to set their node's modifier; a = materializerOf.
- * It returns a raw Materializer, a Function3 under every alias name the callers declare (fm.q_2, m1.b_2, ...).
+ * It returns a raw Materializer, a Function3 under every alias name the callers declare (fm.q_2, m1.b_2, composable.ComposableLambda, ...).
  */
 @SuppressWarnings("rawtypes")
 public final class LayoutKt {
     private LayoutKt() {}
 
     /** A materializer: Function3 under each alias name. */
-    public interface Materializer extends m1.b_2, fm.Function3, functions.Function3, kotlinfunctions.Function3 {
+    public interface Materializer extends m1.b_2, fm.Function3, functions.Function3, kotlinfunctions.Function3,
+            composable.ComposableLambda {
     }
 
     /** Sets the modifier of the node being emitted (the composer's current node). */

@@ -64,7 +64,7 @@ public final class JournalItemLambda extends SuspendLambda implements Function4 
                 composer.updateRememberedValue(it$iv2);
             }
             composer.endReplaceableGroup();
-            Effects.launchedEffect(it, (Function2) it$iv2, composer, 70);
+            Effects.launchedEffect(it, (kotlin.jvm.functions.Function2) it$iv2, composer, 70);
             JournalListScreenKt.JournalItem(journal, null, new SelectItemAction(journal, this.$selectedItemState, this.$selectionModeState), composer, 8, 2);
         }
         return Unit.INSTANCE;

@@ -8,22 +8,19 @@ import android.content.Intent;
 import androidx.compose.ui.platform.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Job 1 (the start routes to login, or home once signed in) and job 5 (continue as guest) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void newUserIsRoutedToLoginAndGuestReachesHomeAlsoOnTheNextStart() throws Exception {
-        ActivityController<MainActivity> first = startApp(new Intent(Intent.ACTION_MAIN));
+        startApp(new Intent(Intent.ACTION_MAIN));
         awaitScreen("Forgot password?");
         tap("Continue as a Guest");
         awaitScreen("MENU_FAB");
         assertTrue(get("/admin/users").contains("\"guest\":true"));
-        first.pause().stop().destroy();
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        startApp(new Intent(Intent.ACTION_MAIN));
         awaitScreen("MENU_FAB");
         assertFalse(Screen.INSTANCE.dump().contains("Forgot password?"));
     }

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.dialog.ActionDialog
 import app.disclaimer.SubmitButton
@@ -61,7 +61,7 @@ import com.quanelia.ui_login.signin_signup.LoginViewModel
 @Composable
 fun ForgotPasswordScreen(
     navController: NavHostController,
-    model: LoginViewModel = viewModel(),
+    model: LoginViewModel = hiltViewModel(),
 ) {
 
     var successDialog by remember { mutableStateOf(false) }

@@ -62,13 +62,19 @@ object Screen {
 
     /**
      * Types [text] into the last shown field whose label, test tag or value is [field], or that shows the
-     * text [field] inside it (its label or placeholder). Returns false when there is none.
+     * text [field] inside it (its label or placeholder); "FIELD#n" names the n-th such field (1 = the first
+     * shown), for fields that share a label or are all empty ("#1": the first empty one). Returns false when
+     * there is none.
      */
     fun type(field: String, text: String): Boolean {
-        val target = nodes().lastOrNull {
+        val nth = Regex("(.*)#(\\d+)").matchEntire(field)
+        val name = nth?.groupValues?.get(1) ?: field
+        val fields = nodes().filter {
             it.onValueChange != null &&
-                (it.label == field || it.testTag == field || it.value == field || field in it.texts())
-        } ?: return false
+                (it.label == name || it.testTag == name || it.value == name || name in it.texts())
+        }
+        val target = (if (nth == null) fields.lastOrNull() else fields.getOrNull(nth.groupValues[2].toInt() - 1))
+            ?: return false
         target.onValueChange!!.invoke(text)
         return true
     }

@@ -57,9 +57,9 @@ public class CustomizationClient {
         }).deferred();
     }
 
-    /** The link of one of a customization's documents ({@code icsn}: contentForm, termAndCondition, agreement). */
+    /** The link of one of the documents ({@code id}: consent, terms, agreement) of the clinic's ({@code icsn}: its code) customization. */
     public ProviderWrapper<String> fetchCustomization(String icsn, String id) {
-        return new ApiRequest<String>(apiConfig, apiClient, "GET", "/customizations/" + encode(id) + "/documents/" + encode(icsn), null,
+        return new ApiRequest<String>(apiConfig, apiClient, "GET", "/customizations/" + encode(icsn) + "/documents/" + encode(id), null,
             response -> response.getString("url")).deferred();
     }
 

@@ -12,7 +12,7 @@ import java.net.InetSocketAddress;
  * Serves, on one local port, every host the app calls: the sign-in service (auth.example: /signup, /signin,
  * /anonymous, /oauth2/*, /password/*, /signout, /confirm), the backend (api.example/prod: /prod/...), the
  * activation service (/dev/mobile/activation), the profile service (/prod/data/profile) and the migration service
- * (/prod/migrate/anonymous). {@link #start(int)} with {@code point = true} sets the app's setting
+ * (/prod/migrate/anonymous), and the documents customizations link to (/files/{name}). {@link #start(int)} with {@code point = true} sets the app's setting
  * {@code behavidence.server} to this server.
  */
 public final class BackendServer {
@@ -88,6 +88,14 @@ public final class BackendServer {
         String[] parts = path.substring(1).split("/");
         if (parts[0].equals("admin") && parts.length > 1) {
             http.send(200, data.admin(http, parts));
+            return;
+        }
+        if (parts[0].equals("files") && parts.length == 2) {
+            String text = data.files.get(Http.decode(parts[1]));
+            if (text == null) {
+                throw new Http.Failure(404, "No such file");
+            }
+            http.sendText(200, "application/pdf", text);
             return;
         }
         if (parts[0].equals("prod") && parts.length > 1) {

@@ -39,6 +39,8 @@ final class Data {
     /** sub → day (yyyy-MM-dd) → day record {date, timestamp, scores:[{id, score, like}]}. */
     final Map<String, TreeMap<String, JsonObject>> scores = new HashMap<>();
     JsonArray labels = new JsonArray();
+    /** name → text of the documents an admin put up (the files customizations link to, served at /files/{name}). */
+    final Map<String, String> files = new HashMap<>();
 
     Data(Accounts accounts) {
         this.accounts = accounts;
@@ -152,7 +154,8 @@ final class Data {
                 if (parts.length == 4 && parts[2].equals("documents")) {
                     JsonObject privacy = customization.getAsJsonObject("featureData") == null ? null
                         : customization.getAsJsonObject("featureData").getAsJsonObject("privacyCenter");
-                    JsonObject document = privacy == null ? null : privacy.getAsJsonObject(Http.decode(parts[3]));
+                    String kind = Map.of("consent", "contentForm", "terms", "termAndCondition").getOrDefault(Http.decode(parts[3]), Http.decode(parts[3]));
+                    JsonObject document = privacy == null ? null : privacy.getAsJsonObject(kind);
                     String link = str(document, "fileLink", null);
                     if (link == null) {
                         throw new Http.Failure(404, "Document not found");
@@ -349,7 +352,7 @@ final class Data {
         return object("status", "COMPLETED");
     }
 
-    /** The admins' side: codes, customizations, activation, notifications, scores; and what was sent (mails, users). */
+    /** The admins' side: codes, customizations, documents, activation, notifications, scores; and what was sent (mails, users). */
     JsonElement admin(Http http, String[] parts) {
         switch (parts[1]) {
             case "codes": {
@@ -367,6 +370,9 @@ final class Data {
             case "activation":
                 activation = http.body.deepCopy();
                 return activation;
+            case "files":
+                files.put(http.string("name"), http.string("text"));
+                return http.body;
             case "labels":
                 labels = http.body.getAsJsonArray("labels");
                 return http.body;

@@ -53,7 +53,7 @@ public final class TestSupport {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String screen = Screen.INSTANCE.dump();
             if (screen.contains(text)) return screen;
-            Thread.sleep(20);
+            Thread.sleep(60);
         }
         throw new AssertionError("never shown: " + text + "\n" + Screen.INSTANCE.dump());
     }

@@ -52,6 +52,7 @@ public class LauncherSession {
             return;
         }
         BackendServer.start(0, true);
+        TestSupport.onlineNetwork();
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         String shown = show(null);

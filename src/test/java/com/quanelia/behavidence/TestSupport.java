@@ -41,10 +41,20 @@ public final class TestSupport {
             }
         }
         freshApp();
+        onlineNetwork();
         Configuration configuration = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
         return started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The device's network is an internet connection the system has validated (WorkManager's CONNECTED needs it). */
+    public static void onlineNetwork() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Waits, letting the main clock run too, until the screen shows {@code text}; returns the screen. */

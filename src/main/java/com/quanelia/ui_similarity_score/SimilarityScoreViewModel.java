@@ -135,7 +135,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
         activation = ComposeStateFactory.mutableStateOf(new MobileActivation(), null, 2, null);
         DateFormatter formatter = DateFormatter.INSTANCE;
         options = (List) DateFormatter.SCALES;
-        isLoggedIn = user.account.isLoggedIn();
+        isLoggedIn = user.account.isAnonymous();
         scoreItems = ListFactory.listOf(new MappedScore[]{new MappedScore(3, 0, null, 0, null, null, 0, 126),
                 new MappedScore(2, 0, null, 0, null, null, 0, 126), new MappedScore(1, 0, null, 0, null, null, 0, 126),
                 new MappedScore(0, 0, null, 0, null, null, 0, 126)});

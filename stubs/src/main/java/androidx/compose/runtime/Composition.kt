@@ -16,7 +16,7 @@ class Composition(applier: Applier<*>) {
     @Suppress("UNCHECKED_CAST")
     val composer = ComposerImpl(applier as Applier<Any?>, Dispatchers.Main + job)
     private var content: ((Composer, Int) -> Unit)? = null
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private var disposed = false
 
     /** Called after each pass, once the node tree is up to date. */

@@ -44,8 +44,11 @@ fun ParticipationDependencies.getAssociationAndResearchData(): Flow<Resource<Ass
     try {
         val data = loadAssociations()
         val participations = BehavidenceSDKInternalDb.getDatabase(associationClient.context).getSyncDao().all
+        val joined = data.associationDetailData.map { it.code } + data.researchDetailData.map { it.code }
         val customizations = mutableMapOf<String, SaaSCustomization>()
         for (participation in participations) {
+            // a code left since (its participation row stays) brings its customization back no more
+            if (participation.code !in joined) continue
             val id = participation.customizationId
             if (id.isNullOrEmpty()) continue
             var customization = customizationClient.getLocalCustomization(id)

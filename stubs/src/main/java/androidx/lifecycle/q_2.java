@@ -7,9 +7,33 @@ public interface q_2 extends LifecycleOwner {
         return new j_2(getLifecycle());
     }
 
-    /** A real owner under this name (the same object when it already is one). */
+    /** A real owner under this name (the same object when it already is one; else equal for the same owner, as a key). */
     static q_2 of(LifecycleOwner owner) {
         if (owner == null || owner instanceof q_2) return (q_2) owner;
-        return owner::getLifecycle;
+        return new Of(owner);
+    }
+
+    /** An owner that is not one under this name, equal to every other view of it. */
+    final class Of implements q_2 {
+        private final LifecycleOwner owner;
+
+        Of(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).owner == owner;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(owner);
+        }
     }
 }

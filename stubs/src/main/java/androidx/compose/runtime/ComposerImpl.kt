@@ -32,6 +32,8 @@ class ComposerImpl internal constructor(
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<NodeFrame>()
     private var locals: LocalScope? = null
+    /** The locals of the composition this one is a part of (a ComposeView inside an AndroidView), as [localsHere] gave them. */
+    var parentLocals: Any? = null
     private val localStack = ArrayList<LocalScope?>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
@@ -45,7 +47,7 @@ class ComposerImpl internal constructor(
         frames.clear()
         nodes.clear()
         nodes += NodeFrame(applier.root, ArrayList())
-        locals = null
+        locals = parentLocals as LocalScope?
         localStack.clear()
         startGroup(ROOT_KEY, null)
         content(this, 1)
@@ -205,6 +207,9 @@ class ComposerImpl internal constructor(
         }
         return key.defaultValue
     }
+
+    /** The CompositionLocals in force here, for a sub-composition to start from. */
+    fun localsHere(): Any? = locals
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         localStack += locals

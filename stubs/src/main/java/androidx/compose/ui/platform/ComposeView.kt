@@ -32,6 +32,7 @@ class ComposeView @JvmOverloads constructor(
         val composition = composition ?: Composition(LayoutNodeApplier(root)).also {
             composition = it
             it.onApplied = { Screen.changed() }
+            it.composer.parentLocals = parentLocals ?: madeInside
         }
         Screen.add(this)
         val metrics = context.resources.displayMetrics
@@ -62,8 +63,22 @@ class ComposeView @JvmOverloads constructor(
         return null
     }
 
-    /** The parent composition is not used: each view composes on its own. */
-    fun setParentCompositionContext(parent: Any?) {}
+    private var parentLocals: Any? = null
+
+    /**
+     * The CompositionLocals of the composition this view is part of (an AndroidView's view, as Compose's view holder
+     * makes it a sub-composition); a Compose CompositionContext is not used.
+     */
+    fun setParentCompositionContext(parent: Any?) {
+        parentLocals = parent
+        composition?.composer?.parentLocals = parent
+    }
+
+    companion object {
+        /** The locals of the AndroidView whose factory is making views now (a view made there is its sub-composition). */
+        @JvmStatic
+        var madeInside: Any? = null
+    }
 
     fun disposeComposition() {
         composition?.dispose()

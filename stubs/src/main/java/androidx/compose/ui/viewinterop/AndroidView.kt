@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's ui AndroidView (not served here): the view is made once by factory (with the host's
-// Context), update runs on each composition, and a node with role "AndroidView" shows it (a TextView's text).
+// Context), update runs on each composition, and a node with role "AndroidView" shows it (a TextView's text). A
+// ComposeView it makes composes with this composition's CompositionLocals, as a sub-composition does.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
@@ -7,9 +8,12 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 
 /** An update that does nothing (Compose's NoOpUpdate). */
@@ -18,7 +22,12 @@ val NoOpUpdate: View.() -> Unit = {}
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: ((T) -> Unit)? = null) {
     val context = LocalContext.current
-    val view = remember { factory(context) }
+    val locals = (currentComposer as? ComposerImpl)?.localsHere()
+    val view = remember {
+        ComposeView.madeInside = locals
+        try { factory(context) } finally { ComposeView.madeInside = null }
+    }
+    (view as? ComposeView)?.setParentCompositionContext(locals)
     update?.invoke(view)
     UiNode(modifier, update = { node ->
         node.role = "AndroidView"

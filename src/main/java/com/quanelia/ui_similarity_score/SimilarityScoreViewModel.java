@@ -134,7 +134,7 @@ public final class SimilarityScoreViewModel extends AndroidViewModel {
         customization = ComposeStateFactory.mutableStateOf(new SaaSCustomization(), null, 2, null);
         activation = ComposeStateFactory.mutableStateOf(new MobileActivation(), null, 2, null);
         DateFormatter formatter = DateFormatter.INSTANCE;
-        options = (List) DateFormatter.SCALES;
+        options = DateFormatter.SCALES.stream().map(scale -> new Pair<>(scale.getFirst(), scale.getSecond())).collect(java.util.stream.Collectors.toList());
         isLoggedIn = user.account.isAnonymous();
         scoreItems = ListFactory.listOf(new MappedScore[]{new MappedScore(3, 0, null, 0, null, null, 0, 126),
                 new MappedScore(2, 0, null, 0, null, null, 0, 126), new MappedScore(1, 0, null, 0, null, null, 0, 126),

@@ -56,7 +56,7 @@ fun SimilarityActivationItem(
     items.indices.forEach { content.invoke(LazyGridItemScopeInstance, it, currentComposer, 0) }
 }
 
-/** One score tile of today's scores, shown when its tile is activated. */
+/** One score tile of today's scores; SimilarityCard shows it locked unless its tile is in [activations]. */
 @Composable
 fun SimilarityQuestionItem(
     question: MappedScore,
@@ -69,11 +69,9 @@ fun SimilarityQuestionItem(
     viewModel: SimilarityScoreViewModel,
     context: Context
 ) {
-    if ((activations as? Map<*, *>)?.get(question.mhssId.toString()) == true) {
-        SimilarityItemsContent(listOf(question), context, showContent, viewModel, fm.a_2.of<Unit>(activationNavigate), 0,
-            fm.p.of<Int, String, Unit>(diagnosticScreen), fm.q_2.of<String, String, String, Unit>(onTestClick),
-            fm.l_2.of<String?, Unit>(journalNavigate)).invoke(LazyGridItemScopeInstance, 0, currentComposer, 0)
-    }
+    SimilarityItemsContent(listOf(question), context, showContent, viewModel, fm.a_2.of<Unit>(activationNavigate), 0,
+        fm.p.of<Int, String, Unit>(diagnosticScreen), fm.q_2.of<String, String, String, Unit>(onTestClick),
+        fm.l_2.of<String?, Unit>(journalNavigate)).invoke(LazyGridItemScopeInstance, 0, currentComposer, 0)
 }
 
 /** One compact score card of the code grid. */

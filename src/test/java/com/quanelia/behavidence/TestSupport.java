@@ -34,6 +34,7 @@ public final class TestSupport {
      */
     public static ActivityController<MainActivity> startApp(Intent intent) throws Exception {
         if (started != null) {
+            dispose(started.get().getWindow().getDecorView());
             try {
                 started.pause().stop().destroy();
             } catch (RuntimeException alreadyGone) {
@@ -55,6 +56,14 @@ public final class TestSupport {
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** Ends the compositions under {@code view} (an earlier test's screen would otherwise keep recomposing). */
+    private static void dispose(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) ((androidx.compose.ui.platform.ComposeView) view).disposeComposition();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) dispose(((android.view.ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Waits, letting the main clock run too, until the screen shows {@code text}; returns the screen. */

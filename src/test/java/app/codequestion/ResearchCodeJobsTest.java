@@ -36,8 +36,8 @@ public class ResearchCodeJobsTest {
         freshApp();
         post("/admin/codes", research("RES123", ""));
         enterCode("RES123");
-        String shown = awaitScreen("How do you sleep?");
-        assertTrue(shown, shown.contains("I agree to take part") && shown.contains("Next"));
+        String shown = awaitScreen("Next");
+        assertTrue(shown, shown.contains("I agree to take part") && shown.contains("How do you sleep?"));
         tap("Next");
         tap("Well");
         tap("Submit");

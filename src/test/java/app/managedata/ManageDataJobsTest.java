@@ -1,0 +1,166 @@
+package app.managedata;
+
+import static com.quanelia.behavidence.TestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.Screen;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.quanelia.android.sdk_internal.core.RoomDb.BehavidenceSDKInternalDb;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 23, 24 and 28 to 33 (manage data: join, scan, the lists, disconnect, delete, documents, support, about) from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageDataJobsTest {
+    static final String QUESTION = "\"questionHeaders\":[\"I agree\"],\"questionTitles\":[\"\"],\"questionDetails\":[\"\"],"
+        + "\"questionGroups\":[[{\"question\":\"How do you sleep?\",\"options\":[\"Well\",\"Badly\"]}]]";
+
+    static void code(String code, int type, String extra) throws Exception {
+        freshApp();
+        post("/admin/codes", "{\"code\":\"" + code + "\",\"codeType\":" + type + ",\"name\":\"Study\"," + extra
+            + "\"admin\":{\"adminId\":\"adm-" + code + "\",\"name\":\"Dr No\",\"organization\":\"Clinic\"}}");
+    }
+
+    /** Guest → home → FAB "Profile". */
+    static void profile() throws Exception {
+        startApp(new Intent(Intent.ACTION_MAIN));
+        tap("Continue as a Guest");
+        tap("MENU_FAB");
+        tap("Profile");
+    }
+
+    /** Joins {@code code} from the manage-data screen and comes back to it. */
+    static void join(String code, boolean questions) throws Exception {
+        for (int i = 0; i < 5 && !Screen.INSTANCE.dump().contains("Questionnaire"); i++) {
+            // the list's first load shows its placeholder once more, which drops a code typed before it
+            type("Enter Research Code", code);
+            tap("Submit");
+            Thread.sleep(300);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
+        if (questions) {
+            tap("Next");
+            tap("Well");
+            tap("Submit");
+        }
+        tap("Continue");
+        tap("MENU_FAB");
+        tap("Profile");
+    }
+
+    static BehavidenceSDKInternalDb db() {
+        return BehavidenceSDKInternalDb.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** Installs an app whose activity handles {@code filter} (a PDF viewer, a mail app). */
+    static void installApp(String name, IntentFilter filter) throws Exception {
+        ComponentName activity = new ComponentName(name, name + ".Main");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(activity, filter);
+    }
+
+    /** Taps the first clickable shown after the text {@code text} (an icon button without a label). */
+    static void tapAfter(String text) throws Exception {
+        awaitScreen(text);
+        List<LayoutNode> nodes = Screen.INSTANCE.nodes();
+        for (int i = 0, seen = 0; i < nodes.size(); i++) {
+            if (text.equals(nodes.get(i).getText())) seen = 1;
+            else if (seen == 1 && nodes.get(i).getClick() != null) {
+                nodes.get(i).getClick().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap after " + text);
+    }
+
+    @Test
+    public void joinedResearchIsListedAndItsLinkDeleted() throws Exception {
+        code("RES28", 3, QUESTION + ",");
+        profile();
+        awaitScreen("You are not sharing your scores to anyone and have not participated in any research");
+        join("RES28", true);
+        awaitScreen("Code: RES28");
+        tapAfter("Code: RES28");
+        tap("Yes, disconnect");
+        awaitScreen("You are not sharing your scores to anyone");
+        assertTrue(db().getSyncDao().getResearchDetails().isEmpty());
+    }
+
+    @Test
+    public void associationDocumentIsDownloadedAndOpenedThenTheAssociationDisconnected() throws Exception {
+        freshApp();
+        post("/admin/files", "{\"name\":\"consent.pdf\",\"text\":\"%PDF-1.4 consent\"}");
+        post("/admin/customizations", "{\"id\":\"cust29\",\"featureData\":{\"hasPrivacyCenter\":true,\"onboardingQuestion\":{\"hasQuestoin\":false},"
+            + "\"privacyCenter\":{\"contentForm\":{\"hasFile\":true,\"fileName\":\"consent.pdf\",\"fileLink\":\""
+            + System.getProperty("behavidence.server") + "/files/consent.pdf\"}}}}");
+        code("ASSOC29", 1, "\"customizationId\":\"cust29\",");
+        profile();
+        join("ASSOC29", false);
+        tap("adm-ASSOC29");
+        Application app = RuntimeEnvironment.getApplication();
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addDataType("application/pdf");
+        installApp("pdf.viewer", pdf);
+        tap("Consent Form");
+        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("application/pdf", opened.getType());
+        assertEquals("%PDF-1.4 consent", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(opened.getData().getPath()))));
+        assertFalse(db().getCustomizationDao().findById("cust29").isEmpty());
+        tap("Disconnect");
+        tap("Yes, disconnect");
+        awaitScreen("You are not sharing your scores to anyone");
+        assertTrue(db().getSyncDao().getAssociationDetails().isEmpty());
+        assertTrue(db().getCustomizationDao().findById("cust29").isEmpty());
+    }
+
+    @Test
+    public void aboutScreenAndSupportMail() throws Exception {
+        profile();
+        tap("Powered by Lumatrix");
+        awaitScreen("About Behavidence");
+        Application app = RuntimeEnvironment.getApplication();
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
+        mail.addDataScheme("mailto");
+        installApp("mail.app", mail);
+        tap("Support");
+        Intent sent = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("mailto:", sent.getDataString());
+        assertEquals("support@company.example", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void scannedQrCodeOpensItsQuestions() throws Exception {
+        code("RES24", 3, QUESTION + ",");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        profile();
+        tap("Scan Association Code");
+        awaitScreen("Scan Qr of Association");
+        show("RES24");
+        awaitScreen("How do you sleep?");
+    }
+
+    /** Shows the camera a QR code of {@code text} (made with ZXing's writer). */
+    static void show(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        byte[] luminance = new byte[200 * 200];
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) luminance[y * 200 + x] = (byte) (matrix.get(x, y) ? 0 : 255);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.get().deliverFrame(y.g0_2.luminance(luminance, 200, 200));
+    }
+}

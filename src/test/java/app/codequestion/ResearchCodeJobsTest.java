@@ -77,18 +77,7 @@ public class ResearchCodeJobsTest {
 
     /** Another guest joins {@code code} straight on the backend (as their phone would). */
     static void joinAsAnotherGuest(String code) throws Exception {
-        String token = new org.json.JSONObject(call("/anonymous", "{}", null)).getString("access_token");
-        call("/prod/codes/" + code + "/answers", "{\"answers\":[{\"index\":0,\"options\":[0]}]}", token);
-    }
-
-    static String call(String path, String json, String token) throws Exception {
-        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("behavidence.server") + path).openConnection();
-        h.setDoOutput(true);
-        h.setRequestProperty("Content-Type", "application/json");
-        if (token != null) h.setRequestProperty("Authorization", "Bearer " + token);
-        h.getOutputStream().write(json.getBytes("UTF-8"));
-        try (java.util.Scanner in = new java.util.Scanner(h.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return in.next();
-        }
+        String token = new org.json.JSONObject(post("/anonymous", "{}", null)).getString("access_token");
+        post("/prod/codes/" + code + "/answers", "{\"answers\":[{\"index\":0,\"options\":[0]}]}", token);
     }
 }

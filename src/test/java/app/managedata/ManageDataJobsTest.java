@@ -43,8 +43,8 @@ public class ManageDataJobsTest {
         tap("Profile");
     }
 
-    /** Joins {@code code} from the manage-data screen and comes back to it. */
-    static void join(String code, boolean questions) throws Exception {
+    /** Joins the research {@code code} from the manage-data screen (consent, its one question) and comes back to it. */
+    static void join(String code) throws Exception {
         for (int i = 0; i < 5 && !Screen.INSTANCE.dump().contains("Questionnaire"); i++) {
             // the list's first load shows its placeholder once more, which drops a code typed before it
             type("Enter Research Code", code);
@@ -52,11 +52,9 @@ public class ManageDataJobsTest {
             Thread.sleep(300);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         }
-        if (questions) {
-            tap("Next");
-            tap("Well");
-            tap("Submit");
-        }
+        tap("Next");
+        tap("Well");
+        tap("Submit");
         tap("Continue");
         tap("MENU_FAB");
         tap("Profile");
@@ -93,7 +91,7 @@ public class ManageDataJobsTest {
         code("RES28", 3, QUESTION + ",");
         profile();
         awaitScreen("You are not sharing your scores to anyone and have not participated in any research");
-        join("RES28", true);
+        join("RES28");
         awaitScreen("Code: RES28");
         tapAfter("Code: RES28");
         tap("Yes, disconnect");
@@ -110,7 +108,12 @@ public class ManageDataJobsTest {
             + System.getProperty("behavidence.server") + "/files/consent.pdf\"}}}}");
         code("ASSOC29", 1, "\"customizationId\":\"cust29\",");
         profile();
-        join("ASSOC29", false);
+        awaitScreen("You are not sharing your scores to anyone");
+        // joined on the backend with the app's own sign-in (joining through the app is job 25's test)
+        post("/prod/codes/ASSOC29/answers", "{\"answers\":[]}", auth.AuthRepository.instance.getCredentials().execute().getToken());
+        tap("Back");
+        tap("MENU_FAB");
+        tap("Profile");
         tap("adm-ASSOC29");
         Application app = RuntimeEnvironment.getApplication();
         IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);

@@ -106,6 +106,18 @@ public final class TestSupport {
         if (h.getResponseCode() != 200) throw new AssertionError(path + ": " + h.getResponseCode());
     }
 
+    /** POST of a JSON body to a backend path as the user of {@code token} (another phone's call); the answer as text. */
+    public static String post(String path, String json, String token) throws Exception {
+        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("behavidence.server") + path).openConnection();
+        h.setDoOutput(true);
+        h.setRequestProperty("Content-Type", "application/json");
+        if (token != null) h.setRequestProperty("Authorization", "Bearer " + token);
+        h.getOutputStream().write(json.getBytes("UTF-8"));
+        try (java.util.Scanner in = new java.util.Scanner(h.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.next();
+        }
+    }
+
     /** Idles the main looper until {@code check} gives non-null (at most 5 s). */
     public static <T> T await(Callable<T> check) throws Exception {
         for (int i = 0; i < 200; i++) {

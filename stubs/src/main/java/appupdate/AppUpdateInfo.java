@@ -3,14 +3,20 @@ package appupdate;
 
 public class AppUpdateInfo extends com.google.android.play.core.appupdate.AppUpdateInfo {
     public final int updateAvailability;
+    private final android.app.PendingIntent updateIntent;
 
     public AppUpdateInfo(String packageName, int availability) {
-        super(packageName, availability);
-        this.updateAvailability = availability;
+        this(packageName, availability, null);
     }
 
-    /** The intent that starts the update flow of the options' type: none, as no update is offered. */
+    public AppUpdateInfo(String packageName, int availability, android.app.PendingIntent updateIntent) {
+        super(packageName, availability);
+        this.updateAvailability = availability;
+        this.updateIntent = updateIntent;
+    }
+
+    /** The intent that starts the update flow of the options' type: the offered update's, else none. */
     public android.app.PendingIntent getUpdateIntent(AppUpdateOptions options) {
-        return null;
+        return updateIntent;
     }
 }

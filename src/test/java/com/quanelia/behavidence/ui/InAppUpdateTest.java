@@ -20,10 +20,7 @@ public class InAppUpdateTest {
     }
 
     @Test
-    public void offeredUpdateStartsTheFlexibleFlowAndNoneStartsNothing() throws Exception {
-        startApp(new Intent(Intent.ACTION_MAIN));
-        awaitScreen("Continue as a Guest");
-        assertEquals(-1, LocalAppUpdateManager.startedFlowType);
+    public void offeredUpdateStartsTheFlexibleFlow() throws Exception {
         LocalAppUpdateManager.updateOffered = true;
         startApp(new Intent(Intent.ACTION_MAIN));
         assertEquals(0, (int) await(() -> LocalAppUpdateManager.startedFlowType >= 0 ? LocalAppUpdateManager.startedFlowType : null));

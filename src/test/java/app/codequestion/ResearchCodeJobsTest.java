@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 22 and 25 (enter a research code, answer its questionnaire and submit it) and 26 (push invitation) from MainActivity. */
+/** Jobs 22 and 25 (enter a research code or open its link, answer its questionnaire and submit it) and 26 (push invitation) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ResearchCodeJobsTest {
     static String research(String code, String extra) {
@@ -55,6 +55,17 @@ public class ResearchCodeJobsTest {
         startApp(new Intent(Intent.ACTION_MAIN).putExtra("bresearchcode", "RES26"));
         awaitScreen("How do you sleep?");
         assertTrue(get("/admin/users").contains("\"guest\":true"));
+    }
+
+    @Test
+    public void researchDeepLinkOpensTheCodesQuestionsForASignedInUser() throws Exception {
+        freshApp();
+        post("/admin/codes", research("RESDL", ""));
+        startApp(new Intent(Intent.ACTION_MAIN));
+        tap("Continue as a Guest");
+        awaitScreen("MENU_FAB");
+        startApp(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("http://research.example/RESDL")));
+        awaitScreen("How do you sleep?");
     }
 
     @Test

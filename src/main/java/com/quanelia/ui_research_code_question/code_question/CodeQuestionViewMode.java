@@ -339,15 +339,18 @@ public final class CodeQuestionViewMode extends ViewModel {
         return this.journalClient.journalClient;
     }
 
-    /** Keeps the look the organization set for the joined code (fetched and stored, then applied by the screen). */
+    /**
+     * Keeps the look the organization set for the joined code (fetched and stored, then applied by the screen). Started
+     * undispatched in the submit's own IO coroutine, so its state writes come before the thanks dialog's, not across it.
+     */
     public final void saveResearchCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> GetCustomizationEffectKt.GetCustomizationEffect(this, code, (Continuation) completion), 2, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 4, (scope, completion) -> GetCustomizationEffectKt.GetCustomizationEffect(this, code, (Continuation) completion), 0, null);
     }
 
-    /** Reads the user's activations again: a joined code may unlock score tiles. */
+    /** Reads the user's activations again: a joined code may unlock score tiles (started as saveResearchCode is). */
     public final void updateUserStatus() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, completion) -> GetActivationEffectKt.GetActivationEffect(this, (Continuation) completion), 2, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 4, (scope, completion) -> GetActivationEffectKt.GetActivationEffect(this, (Continuation) completion), 0, null);
     }
 
     /** The answers are in: the submit spinner stops and the thanks dialog shows. */

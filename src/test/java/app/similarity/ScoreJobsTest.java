@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The score jobs (13-15, 17, 19-20, 45, 47) from MainActivity: a new guest, usage access, and the home's score tiles. */
+/** The score jobs (13-15, 17, 19-20, 45-47) from MainActivity: a new guest, usage access, and the home's score tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -154,5 +154,23 @@ public class ScoreJobsTest {
         homeWithScores("{\"activations\":[\"0\"],\"code\":\"FORCED1\",\"adminId\":\"adm1\"}");
         awaitScreen("Your organisation asks you to join its research.");
         post("/admin/activation", "{}");
+    }
+
+    @Test
+    public void aJoinedCodesCustomizationTurnsTheJournalOff() throws Exception {
+        freshApp();
+        post("/admin/customizations", "{\"id\":\"cust46\",\"featureData\":{\"journals\":false,\"onboardingQuestion\":{\"hasQuestoin\":false}}}");
+        post("/admin/codes", "{\"code\":\"ASSOC46\",\"codeType\":1,\"customizationId\":\"cust46\",\"admin\":{\"adminId\":\"adm46\"}}");
+        app = startApp(new Intent(Intent.ACTION_MAIN));
+        tap("Continue as a Guest");
+        tap("MENU_FAB");
+        awaitScreen("Journal");
+        post("/prod/codes/ASSOC46/answers", "{\"answers\":[]}", auth.AuthRepository.instance.getCredentials().execute().getToken());
+        tap("Profile");
+        awaitScreen("adm46");
+        app = startApp(new Intent(Intent.ACTION_MAIN));
+        tap("MENU_FAB");
+        awaitScreen("Research code");
+        await(() -> Screen.INSTANCE.dump().contains("Text \"Journal\"") ? null : Boolean.TRUE);
     }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 22 and 25 (enter a research code or open its link, answer its questionnaire and submit it) and 26 (push invitation) from MainActivity. */
+/** Jobs 22 and 25 (enter a research code or open its link, answer its questionnaire and submit it) 26 (push invitation) and 48 (analytics) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ResearchCodeJobsTest {
     static String research(String code, String extra) {
@@ -44,6 +44,9 @@ public class ResearchCodeJobsTest {
         awaitScreen("Your answers were submitted for research code RES123");
         assertEquals("RES123", BehavidenceSDKInternalDb.getDatabase(RuntimeEnvironment.getApplication()).getSyncDao().getResearchDetails().get(0).code);
         assertTrue(get("/admin/users").contains("\"joined\":1"));
+        // job 48: the analytics calls reach Firebase and AppsFlyer
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).getLoggedEvents().toString().contains("code_complete Bundle[{code=RES123}]"));
+        assertTrue(com.appsflyer.AppsFlyerLib.getInstance().getLoggedEvents().toString().contains("af_level_achieved {af_level=submit_research_question}"));
         tap("Continue");
         awaitScreen("MENU_FAB");
     }

@@ -262,7 +262,7 @@ final class Data {
         long to = http.queryLong("to", Long.MAX_VALUE);
         int limit = (int) http.queryLong("limit", 20);
         JsonArray rows = new JsonArray();
-        Iterator<JsonObject> newestFirst = all.subMap(from, true, to, true).descendingMap().values().iterator();
+        Iterator<JsonObject> newestFirst = all.subMap(from, true, to, false).descendingMap().values().iterator();
         while (newestFirst.hasNext() && rows.size() < limit) {
             JsonObject row = newestFirst.next();
             row.addProperty("read_" + sub, true);

@@ -1,7 +1,6 @@
 package com.quanelia.ui_notification;
 
 import static com.quanelia.behavidence.TestSupport.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 34: the notification feed through NotificationViewModel, EventRepository and NotificationSourceImpl. */
+/** Job 34's error path (the feed through MainActivity is app.feed.NotificationJobsTest): a refused request ends the loading. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFeedTest {
     private NotificationViewModel vm;
@@ -33,15 +32,6 @@ public class NotificationFeedTest {
     private void load() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> app.feed.GetNotificationsCoroutineKt.getNotifications(vm, cont));
-    }
-
-    @Test
-    public void signedInUserSeesTheBroadcastNotification() throws Exception {
-        ApiClientFactory.create(RuntimeEnvironment.getApplication()).anonymousSignUp().execute();
-        post("/admin/notifications", "{\"title\":\"New study\",\"txt\":\"Join it\"}");
-        load();
-        assertEquals("New study", vm.getUiState().notifications.get(0).title);
-        assertFalse(vm.getUiState().loading);
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs (own-code.md 1.3: 2, 3, 4, 6, 8, 9-11, 12) from MainActivity, by taps and typing. */
+/** The account jobs (own-code.md 1.3: 2, 3, 4, 6, 7, 8, 9-11, 12) from MainActivity, by taps and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String PASSWORD = "Secret#1234";
@@ -136,6 +136,16 @@ public class AccountJobsTest {
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
         signIn("dee@mail.example", "Better#5678");
         awaitScreen("Before we begin");
+    }
+
+    @Test
+    public void confirmEmailNoticeGoesBackToLogin() throws Exception { // job 7: no present control opens its route
+        startApp(new Intent(Intent.ACTION_MAIN));
+        awaitScreen("Forgot password?");
+        navigate("registration_thanks");
+        awaitScreen("We have sent you the confirmation link on your email");
+        tap("Login");
+        awaitScreen("Forgot password?");
     }
 
     private static String server(String path) {

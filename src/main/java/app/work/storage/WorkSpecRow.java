@@ -22,8 +22,8 @@ public class WorkSpecRow {
     public static List<WorkSpecRow> fromSummaries(List<JournalEntry> summaries, int attempts) {
         ArrayList<WorkSpecRow> result = new ArrayList<>();
         for (JournalEntry summary : summaries) {
-            String data = summary.data;
-            result.add(new WorkSpecRow(summary.id, summary.timestamp, attempts, data));
+            String data = summary.mhssId;
+            result.add(new WorkSpecRow(summary.text, summary.time, attempts, data));
         }
         return result;
     }

@@ -1,0 +1,12 @@
+// Stand-in: R8's name of Play services' Phenotype content URIs (not served on Maven Central); a = the URI of a package's flags.
+package app.measurement;
+
+import android.net.Uri;
+
+public final class a4_2 {
+    private a4_2() {}
+
+    public static Uri a(String packageName) {
+        return Uri.parse("content://com.google.android.gms.phenotype/" + Uri.encode(packageName));
+    }
+}

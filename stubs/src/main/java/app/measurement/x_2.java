@@ -1,0 +1,6 @@
+// Stand-in alias: R8's name of a Play services measurement interface (not served on Maven Central) that ContextTag
+// implements; no member of it is called in the program.
+package app.measurement;
+
+public interface x_2 {
+}

@@ -29,7 +29,7 @@ public final class ItemContent extends Lambda implements Function3 {
             composer.g();
         } else {
             Object composerInfo = f1.q_2.a;
-            SimilarityScoreScreenKt.MhssHeader(this.$viewModel.getUiState().headerData, (androidx.compose.runtime.Composer) composer, 0);
+            SimilarityScoreScreenKt.MhssHeader(this.$viewModel.getUiState().date, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,19 @@
 package ul;
 
 /**
- * Stand-in alias: R8's short name for kotlin.Pair (kotlin-stdlib), whose first is z. kotlin.Pair is final, so this
+ * Stand-in alias: R8's short name for kotlin.Pair (kotlin-stdlib), whose second is z (the app reads a scale's code,
+ * the second of (title, code), as z). kotlin.Pair is final, so this
  * holds a real Pair and hands it on (toPair).
  */
 public class f_2<A, B> {
-    /** first */
-    public final A z;
+    /** second */
+    public final B z;
 
     private final kotlin.Pair<A, B> pair;
 
     public f_2(A first, B second) {
         this.pair = new kotlin.Pair<>(first, second);
-        this.z = first;
+        this.z = second;
     }
 
     /** The real kotlin.Pair. */

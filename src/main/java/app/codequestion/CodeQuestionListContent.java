@@ -82,7 +82,7 @@ public final class CodeQuestionListContent extends gm.j_2 implements fm.l_2 {
             }
         }
         CodeQuestionViewMode codeQuestionViewMode2 = this.mode;
-        if (codeQuestionViewMode2.showCodeInfo) {
+        if (codeQuestionViewMode2.firstLoad) {
             String codeValue = this.code;
             if (codeValue != null && codeValue.length() != 0) {
                 l0.a_2.a(listScope, null, null, f.c_2.l(-374169664, true, new MetricTitleItem(this.context, this.code)), 3, null);

@@ -123,8 +123,6 @@ public final class CodeQuestionViewMode extends ViewModel {
     public final StateMap<Integer, List<ResearchQuestionSubmit>> editableAnswers;
     // The answer lists of the question groups are still to be made (the list content makes them once)
     public final MutableState<Boolean> initializeAnswers;
-    // The self-test information above the questions
-    public boolean showCodeInfo;
 
     public final class CheckPaymentInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public CheckPaymentInfoCoroutine(Continuation<? super CheckPaymentInfoCoroutine> continuation) {

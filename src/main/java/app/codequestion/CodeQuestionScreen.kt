@@ -236,7 +236,7 @@ fun CodeOptionsContent(
                 } else {
                     SingleOptionSelector(
                         code.options,
-                        optionList.questionIndex,
+                        optionList.selectOption,
                         onOptionSelected = remember(setSearchCodeState, index) {
                             IntSelectionCallback(setSearchCodeState, index) as (Int) -> Unit
                         })

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's foundation text ClickableText: a node with role "Text" whose tap calls onClick with offset 0.
+// Stand-in for Jetpack Compose's foundation text ClickableText: a node with role "Text" whose tap calls onClick at its
+// first link (where a user taps a linked text), at offset 0 when it has none.
 @file:JvmName("ClickableTextImpl")
 
 package androidx.compose.foundation.text
@@ -35,5 +36,8 @@ fun ClickableText(
     onTextLayout: (Any?) -> Unit = {},
     onClick: (Int) -> Unit
 ) {
-    ClickableTextNode(text.text, modifier, onClick)
+    ClickableTextNode(text.text, modifier, { _: Int -> onClick(tapOffset(text)) })
 }
+
+/** Where a tap on [text] lands: the start of its first link (string annotation), else 0. */
+fun tapOffset(text: AnnotatedString): Int = text.getStringAnnotations(0, text.text.length).firstOrNull()?.start ?: 0

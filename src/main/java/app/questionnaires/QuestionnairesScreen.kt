@@ -19,7 +19,7 @@ import components.DetailTopBar
 import questionnaire.menu.QuestionnaireGridContent
 import state.ResultStateHolder
 
-/** The self-tests menu (route `questionnaires`): one tile per test; a tap opens the test's questions. */
+/** The self-tests menu (route `questionnaires`): one tile per test; a tap opens the test's questions for its score tile. */
 @Composable
 fun QuestionnairesScreen(
     navController: NavController,
@@ -36,7 +36,9 @@ fun QuestionnairesScreen(
         ) {
             val onItemClick = object : functions.Function1<String, lang.Unit?> {
                 override fun invoke(p1: String): lang.Unit? {
-                    navController.navigate("code_question/$p1?onBoarding=true&mhssId=")
+                    // the test's score tile (mhssId) is its scale's place, as on the home's tiles; the result screen's route needs it
+                    val mhssId = viewModel.questionnaires.indexOfFirst { it.second == p1 }
+                    navController.navigate("code_question/$p1?onBoarding=true&mhssId=$mhssId")
                     return null
                 }
             }

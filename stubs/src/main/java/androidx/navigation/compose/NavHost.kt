@@ -43,8 +43,13 @@ fun NavHost(
     NavHost(navController, graph, modifier)
 }
 
+/** The controller of the NavHost composed last (a test drives it to a route no control of the app leads to). */
+@JvmField
+var shownNavController: NavHostController? = null
+
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    shownNavController = navController
     val lifecycleOwner = LocalLifecycleOwner.current
     val viewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
         "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"

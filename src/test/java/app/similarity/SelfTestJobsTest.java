@@ -67,6 +67,20 @@ public class SelfTestJobsTest {
         awaitScreen("Take a test");
     }
 
+    /** Taps the n-th (0-based) button that shows {@code text}. */
+    private static void tapButton(String text, int n) throws Exception {
+        awaitScreen(text);
+        int seen = 0;
+        for (LayoutNode node : Screen.INSTANCE.nodes()) {
+            if (node.getClick() != null && "Button".equals(node.getRole())
+                    && SequencesKt.any(node.walk(), inside -> text.equals(inside.getText())) && seen++ == n) {
+                node.getClick().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text + " #" + n + "\n" + Screen.INSTANCE.dump());
+    }
+
     /** Agrees to the test's note, picks option {@code answers[i]} of question i, and submits. */
     private static void answer(int options, int... answers) throws Exception {
         tap("Next");
@@ -97,13 +111,7 @@ public class SelfTestJobsTest {
         freshApp();
         selfTest("ios_gad", 7, "\"Not at all\",\"Several days\",\"More than half the days\",\"Nearly every day\"");
         homeWithScores();
-        for (LayoutNode node : Screen.INSTANCE.nodes()) {
-            if (node.getClick() != null && "Button".equals(node.getRole())
-                    && SequencesKt.any(node.walk(), inside -> "Take a test".equals(inside.getText()))) {
-                node.getClick().invoke(); // the first tile's (Worry: the anxiety test)
-                break;
-            }
-        }
+        tapButton("Take a test", 0); // the first tile's (Worry: the anxiety test)
         awaitScreen("Anxiety test");
         answer(4, 1, 2, 3, 1, 0, 0, 1);
         String result = awaitScreen("Your Worry score is 8.");
@@ -114,5 +122,25 @@ public class SelfTestJobsTest {
         assertEquals("https://behavidence.example/scales/anxiety", Shadows.shadowOf(app.get()).getNextStartedActivity().getDataString());
         tap("Thanks");
         awaitScreen("Test Results");
+    }
+
+    /**
+     * Job 21. No control of the app leads to the questionnaires menu (the menu's click handler knows its route, but no
+     * menu item has it), so the test takes the app's own NavController there, as that handler would.
+     */
+    @Test
+    public void questionnairesMenuOpensATestWhoseBandFollowsTheAsrsScreener() throws Exception {
+        freshApp();
+        selfTest("ios_asrs", 6, "\"Never\",\"Rarely\",\"Sometimes\",\"Often\",\"Very often\"");
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        app = startApp(new Intent(Intent.ACTION_MAIN));
+        tap("Continue as a Guest");
+        awaitScreen("MENU_FAB");
+        androidx.navigation.compose.NavHostKt.shownNavController.navigate("questionnaires");
+        tapButton("Start", 1); // ADHD's
+        awaitScreen("ADHD test");
+        answer(5, 2, 2, 1, 3, 2, 4); // the first three count from Sometimes, the last three from Often: 4 of 6
+        awaitScreen("Your Focus score is 4.");
+        assertEquals("Present", band("ios_asrs"));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The score jobs (13-15, 17, 19-20, 45-47) from MainActivity: a new guest, usage access, and the home's score tiles. */
+/** The score jobs (13-15, 17, 45-47; 19-21 are in SelfTestJobsTest) from MainActivity: a new guest, usage access, and the home's score tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -138,13 +138,6 @@ public class ScoreJobsTest {
         tapFirst(null, "Worry");
         String screen = awaitScreen("MHSS");
         assertTrue(screen, screen.contains("Text \"Worry\""));
-    }
-
-    @Test
-    public void selfTestFromATile() throws Exception {
-        homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
-        tapFirst("Button", "Take a test");
-        awaitScreen("Tests");
     }
 
     @Test

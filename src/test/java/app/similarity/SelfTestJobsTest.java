@@ -136,7 +136,7 @@ public class SelfTestJobsTest {
         app = startApp(new Intent(Intent.ACTION_MAIN));
         tap("Continue as a Guest");
         awaitScreen("MENU_FAB");
-        androidx.navigation.compose.NavHostKt.shownNavController.navigate("questionnaires");
+        navigate("questionnaires");
         tapButton("Start", 1); // ADHD's
         awaitScreen("ADHD test");
         answer(5, 2, 2, 1, 3, 2, 4); // the first three count from Sometimes, the last three from Often: 4 of 6

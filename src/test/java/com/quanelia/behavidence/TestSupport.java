@@ -118,32 +118,9 @@ public final class TestSupport {
         }
     }
 
-    /**
-     * Opens {@code route} on the app's NavController (found from the back button's callbacks its NavHost registered):
-     * for a route of the graph that no present control opens.
-     */
+    /** Opens {@code route} on the app's NavController: for a route of the graph that no present control opens. */
     public static void navigate(String route) throws Exception {
-        ((androidx.navigation.NavController) await(() -> find(started.get().getOnBackPressedDispatcher(), 5))).navigate(route);
-    }
-
-    private static Object find(Object o, int depth) throws IllegalAccessException {
-        if (o instanceof androidx.navigation.NavController) return o;
-        if (o == null || depth == 0) return null;
-        if (o instanceof Object[] || o instanceof Iterable) {
-            for (Object e : o instanceof Iterable ? (Iterable<?>) o : java.util.Arrays.asList((Object[]) o)) {
-                Object found = find(e, depth - 1);
-                if (found != null) return found;
-            }
-            return null;
-        }
-        for (Class<?> c = o.getClass(); c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
-            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                if (f.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(f.getModifiers()) || !f.trySetAccessible()) continue;
-                Object found = find(f.get(o), depth - 1);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        await(() -> androidx.navigation.compose.NavHostKt.shownNavController).navigate(route);
     }
 
     /** Idles the main looper until {@code check} gives non-null (at most 5 s). */

@@ -74,13 +74,15 @@ public class LauncherSession {
                     message.putExtra(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
                 }
                 Robolectric.buildService(FirebaseCloudMessagesAWS.class, message).create().startCommand(0, 1);
+            } else if (line.startsWith("route ")) {
+                TestSupport.navigate(line.substring(6).trim());
             } else if (line.equals("wait")) {
                 Thread.sleep(500);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {
-                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | wait | screen | quit)");
+                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | route ROUTE | wait | screen | quit)");
             }
             shown = show(shown);
         }

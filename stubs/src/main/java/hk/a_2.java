@@ -4,9 +4,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.l0_2;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import hiltlifecycle.DefaultViewModelFactories;
 
-/** Stand-in alias: R8's name for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (hilt-android 2.48); hands on to it. */
+/** Stand-in alias: R8's name for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (hilt-android 2.48); hands on to
+ * its stand-in over the app's own entry point (the one the app's components implement). */
 public final class a_2 {
     private a_2() {}
 

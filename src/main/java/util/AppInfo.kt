@@ -26,15 +26,13 @@ fun dayRange(dayOffset: Int): LongArray = longArrayOf(startOfDay(dayOffset).time
 fun weekRange(weekOffset: Int): LongArray =
     longArrayOf(startOfDay(weekOffset * 7 - 6).timeInMillis, endOfDay(weekOffset * 7))
 
-/** The starts of the consecutive pieces of `step + 1` milliseconds that `from..to` splits into. */
+/**
+ * The first and last millisecond of the whole pieces of `step + 1` milliseconds that cover `from..to` (the daily chart
+ * reads its journal marks over them again after an entry was removed).
+ */
 fun splitRange(from: Long, to: Long, step: Long): List<Long> {
-    val starts = ArrayList<Long>()
-    var start = from
-    while (start <= to) {
-        starts.add(start)
-        start += step + 1
-    }
-    return starts
+    val pieces = (to - from + step + 1) / (step + 1)
+    return listOf(from, from + pieces * (step + 1) - 1)
 }
 
 /** A duration in milliseconds as text: "2 h 5 min", "5 min" or "40 sec". */

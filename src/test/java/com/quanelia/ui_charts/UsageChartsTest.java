@@ -66,14 +66,16 @@ public class UsageChartsTest {
         Shadows.shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), main.getPackageName(), mode);
     }
 
-    /** Writes a journal entry as the user does, from the home's menu. */
-    private static void writeJournal(String text) throws Exception {
+    /** Writes journal entries as the user does, from the home's menu. */
+    private static void writeJournal(String... texts) throws Exception {
         tap("MENU_FAB");
         tap("Journal");
-        tap("JOURNAL_FAB");
-        type("Journal", text);
-        tap("Submit");
-        awaitScreen("Search");
+        for (String text : texts) {
+            tap("JOURNAL_FAB");
+            type("Journal", text);
+            tap("Submit");
+            awaitScreen("Search");
+        }
     }
 
     /** Starts the activity the app asked Android to start. */
@@ -185,5 +187,23 @@ public class UsageChartsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         JournalEntriesDialog dialog = (JournalEntriesDialog) detail.getSupportFragmentManager().findFragmentByTag("as");
         assertTrue(texts(dialog.requireView()).contains("Slept well"));
+    }
+
+    @Test
+    public void aRemoveInTheDailyChartKeepsTheMarkOfTheEntryLeft() throws Exception {
+        guestAtHome();
+        writeJournal("Slept well", "Long walk");
+        used("com.example.chat", 2, 0);
+        new OpenFrequencyUsageAction(main).d0(false);
+        FrequencyUsageActivity charts = started(FrequencyUsageActivity.class);
+        LineChart chart = ((DailyFrequencyFragment) charts.getSupportFragmentManager().getFragments().get(0)).binding.chart;
+        int marks = chart.getData().getDataSetByIndex(0).getEntryCount();
+        chart.highlightValue(chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getX(), 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        JournalEntriesDialog dialog = (JournalEntriesDialog) charts.getSupportFragmentManager().findFragmentByTag("as");
+        assertTrue(click(dialog.requireView(), "Remove"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(dialog.requireView()).contains("Slept well"));
+        assertEquals(marks, chart.getData().getDataSetByIndex(0).getEntryCount());
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlin.concurrent.withLock
 
 class Composition(applier: Applier<*>) {
     private val job = SupervisorJob()
@@ -34,7 +35,7 @@ class Composition(applier: Applier<*>) {
         scheduled = false
         val content = content ?: return
         if (disposed) return
-        composer.compose(content)
+        passLock.withLock { composer.compose(content) }
         onApplied?.invoke()
     }
 
@@ -55,6 +56,12 @@ class Composition(applier: Applier<*>) {
 
     companion object {
         private val live = CopyOnWriteArraySet<Composition>()
+
+        /**
+         * Held through a composition pass and by every state write: a write from another thread waits for the pass
+         * to end, so one pass reads one consistent state (as Compose's composition reads one snapshot).
+         */
+        @JvmField val passLock = java.util.concurrent.locks.ReentrantLock()
 
         /** Every live composition recomposes (a state it may read changed). */
         fun invalidateAll() {

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose's runtime (not served here): observable state. A write that changes a value
-// recomposes every live composition (there are no snapshots: values are plain and writes take effect at once).
+// recomposes every live composition (there are no snapshots: values are plain; a write from another thread waits
+// for a composition pass under way to end, see Composition.passLock).
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
+import kotlin.concurrent.withLock
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -56,7 +58,7 @@ class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T
 
     override fun getValue(): T = current
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T) = Composition.passLock.withLock {
         if (!policy.equivalent(current, value)) {
             current = value
             StateChanges.changed()

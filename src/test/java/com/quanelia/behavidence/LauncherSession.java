@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.Screen;
 import androidx.work.Configuration;
@@ -60,11 +63,26 @@ public class LauncherSession {
         for (String line = input.readLine(); line != null; line = input.readLine()) {
             line = line.trim();
             if (line.equals("quit")) break;
-            if (line.startsWith("tap ")) {
+            if (line.startsWith("tap ") && !views.isEmpty()) {
+                report(tapView(line.substring(4)), line);
+            } else if (line.startsWith("tap ")) {
                 report(Screen.INSTANCE.tap(line.substring(4)), line);
             } else if (line.startsWith("type ") && line.contains(" = ")) {
                 String[] parts = line.substring(5).split(" = ", 2);
                 report(Screen.INSTANCE.type(parts[0], parts[1]), line);
+            } else if (line.equals("back") && !views.isEmpty()) {
+                views.peek().get().onBackPressed();
+                if (views.peek().get().isFinishing()) views.pop().pause().stop().destroy();
+            } else if (line.startsWith("used ")) {
+                String[] used = line.substring(5).trim().split("\\s+");
+                org.robolectric.shadows.ShadowUsageStatsManager usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
+                for (int i = 1; i <= Integer.parseInt(used[1]); i++) {
+                    long at = System.currentTimeMillis() - i * 2000L;
+                    usage.addEvent(used[0], at, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+                    usage.addEvent(used[0], at + 1000, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED);
+                }
+            } else if (line.startsWith("charts ")) {
+                new app.navigation.OpenFrequencyUsageAction(controller.get()).d0(line.endsWith("frequency"));
             } else if (line.equals("back")) {
                 if (!Screen.INSTANCE.back()) controller.get().onBackPressed();
             } else if (line.startsWith("push ")) {
@@ -74,7 +92,7 @@ public class LauncherSession {
                     message.putExtra(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
                 }
                 Robolectric.buildService(FirebaseCloudMessagesAWS.class, message).create().startCommand(0, 1);
-            } else if (line.startsWith("route ")) {
+            } else if (line.startsWith("route ") && views.isEmpty()) {
                 TestSupport.navigate(line.substring(6).trim());
             } else if (line.equals("wait")) {
                 Thread.sleep(500);
@@ -82,11 +100,59 @@ public class LauncherSession {
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {
-                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | route ROUTE | wait | screen | quit)");
+                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit)");
+            }
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null && !started.getComponent().getClassName().equals(main.getName())) {
+                views.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
             }
             shown = show(shown);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The app's View-based activities started over MainActivity (the usage charts), the newest first. */
+    private static final java.util.Deque<ActivityController<? extends Activity>> views = new java.util.ArrayDeque<>();
+
+    /** The views shown by the newest View-based activity and its dialog: a line for each text and chart. */
+    private static void dumpViews(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(indent).append(view instanceof android.widget.Button ? "Button " : "Text ").append('"').append(((TextView) view).getText()).append("\"\n");
+        } else if (view instanceof com.github.mikephil.charting.charts.Chart) {
+            com.github.mikephil.charting.data.ChartData<?> data = ((com.github.mikephil.charting.charts.Chart<?>) view).getData();
+            out.append(indent).append("Chart");
+            for (int i = 0; data != null && i < data.getDataSetCount(); i++) {
+                com.github.mikephil.charting.data.DataSet<?> set = (com.github.mikephil.charting.data.DataSet<?>) data.getDataSetByIndex(i);
+                out.append(" [").append(set.getLabel()).append(':');
+                for (int j = 0; j < set.getEntryCount(); j++) out.append(' ').append(set.getEntryForIndex(j).getY());
+                out.append(']');
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dumpViews(((ViewGroup) view).getChildAt(i), indent + (view.isClickable() ? "  " : ""), out);
+        }
+    }
+
+    private static View[] windows() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View activity = views.peek().get().getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() ? new View[]{dialog.getWindow().getDecorView(), activity} : new View[]{activity};
+    }
+
+    /** Clicks the view that shows {@code text}, or the clickable row around it. */
+    private static boolean tapView(String text) {
+        for (View window : windows()) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable()) return v.performClick();
+                }
+            }
+        }
+        return false;
     }
 
     private static void report(boolean done, String line) {
@@ -97,6 +163,11 @@ public class LauncherSession {
     private static String show(String before) {
         shadowOf(Looper.getMainLooper()).idle();
         String now = Screen.INSTANCE.dump();
+        if (!views.isEmpty()) {
+            StringBuilder out = new StringBuilder();
+            for (View window : windows()) dumpViews(window, "", out);
+            now = out.toString();
+        }
         if (!now.equals(before)) System.out.println("----\n" + now);
         return now;
     }

@@ -87,6 +87,17 @@ public class ResearchCodeJobsTest {
         type("Enter Research Code", "FULL1");
         tap("Submit");
         awaitScreen("This research code has reached its maximum number of participants.");
+        post("/admin/codes", research("TWICE", ""));
+        post("/prod/codes/TWICE/answers", "{\"answers\":[{\"index\":0,\"options\":[0]}]}", auth.AuthRepository.instance.getCredentials().execute().getToken());
+        startApp(new Intent(Intent.ACTION_MAIN));
+        tap("MENU_FAB");
+        tap("Research code");
+        type("Enter Research Code", "TWICE");
+        tap("Submit");
+        tap("Next");
+        tap("Well");
+        tap("Submit");
+        awaitScreen("You are already sharing your data with this research code.");
     }
 
     /** Another guest joins {@code code} straight on the backend (as their phone would). */

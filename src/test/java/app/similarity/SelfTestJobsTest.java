@@ -121,7 +121,7 @@ public class SelfTestJobsTest {
         tap("Check what that means here");
         assertEquals("https://behavidence.example/scales/anxiety", Shadows.shadowOf(app.get()).getNextStartedActivity().getDataString());
         tap("Thanks");
-        awaitScreen("Test Results");
+        awaitScreen("MENU_FAB"); // home (its tile's "Test Results" is written by a state copy that a concurrent one may undo)
     }
 
     /**

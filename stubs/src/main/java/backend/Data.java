@@ -208,6 +208,9 @@ final class Data {
                     throw new Http.Failure(400, "Every question needs an answer");
                 }
             }
+            if (mine.containsKey(key)) {
+                throw new Http.Failure(409, "You are already sharing your data with this code");
+            }
             answers.computeIfAbsent(sub, k -> new HashMap<>()).put(code, sent);
             long now = System.currentTimeMillis();
             JsonObject row = mine.get(key);

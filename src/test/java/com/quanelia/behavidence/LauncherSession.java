@@ -75,12 +75,7 @@ public class LauncherSession {
                 if (views.peek().get().isFinishing()) views.pop().pause().stop().destroy();
             } else if (line.startsWith("used ")) {
                 String[] used = line.substring(5).trim().split("\\s+");
-                org.robolectric.shadows.ShadowUsageStatsManager usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
-                for (int i = 1; i <= Integer.parseInt(used[1]); i++) {
-                    long at = System.currentTimeMillis() - i * 2000L;
-                    usage.addEvent(used[0], at, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
-                    usage.addEvent(used[0], at + 1000, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED);
-                }
+                TestSupport.used(used[0], Integer.parseInt(used[1]), 0);
             } else if (line.startsWith("charts ")) {
                 new app.navigation.OpenFrequencyUsageAction(controller.get()).d0(line.endsWith("frequency"));
             } else if (line.equals("back")) {
@@ -144,13 +139,7 @@ public class LauncherSession {
     /** Clicks the view that shows {@code text}, or the clickable row around it. */
     private static boolean tapView(String text) {
         for (View window : windows()) {
-            java.util.ArrayList<View> found = new java.util.ArrayList<>();
-            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.isClickable()) return v.performClick();
-                }
-            }
+            if (TestSupport.click(window, text)) return true;
         }
         return false;
     }

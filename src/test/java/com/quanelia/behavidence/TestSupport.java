@@ -123,6 +123,27 @@ public final class TestSupport {
         await(() -> androidx.navigation.compose.NavHostKt.shownNavController).navigate(route);
     }
 
+    /** The system's usage statistics: {@code app} opened {@code times} times for a second, {@code daysAgo} days back. */
+    public static void used(String app, int times, int daysAgo) {
+        long now = System.currentTimeMillis() - daysAgo * 86_400_000L;
+        org.robolectric.shadows.ShadowUsageStatsManager usage = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
+        for (int i = 1; i <= times; i++) {
+            usage.addEvent(app, now - i * 2000, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+            usage.addEvent(app, now - i * 2000 + 1000, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+    }
+
+    /** Taps the shown text {@code text} under {@code view} (or the row holding it). */
+    public static boolean click(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (click(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
     /** Idles the main looper until {@code check} gives non-null (at most 5 s). */
     public static <T> T await(Callable<T> check) throws Exception {
         for (int i = 0; i < 200; i++) {

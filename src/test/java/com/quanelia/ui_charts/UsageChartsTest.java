@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -52,16 +50,6 @@ public class UsageChartsTest {
         awaitScreen("MENU_FAB");
     }
 
-    /** The system's usage statistics: {@code app} opened {@code times} times for a second, {@code daysAgo} days back. */
-    private static void used(String app, int times, int daysAgo) {
-        long now = System.currentTimeMillis() - daysAgo * 86_400_000L;
-        org.robolectric.shadows.ShadowUsageStatsManager usage = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class));
-        for (int i = 1; i <= times; i++) {
-            usage.addEvent(app, now - i * 2000, UsageEvents.Event.ACTIVITY_RESUMED);
-            usage.addEvent(app, now - i * 2000 + 1000, UsageEvents.Event.ACTIVITY_PAUSED);
-        }
-    }
-
     private void usageAccess(int mode) {
         Shadows.shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), main.getPackageName(), mode);
     }
@@ -93,17 +81,6 @@ public class UsageChartsTest {
         if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
-    }
-
-    /** Taps the shown text {@code text} under {@code view} (or the row holding it). */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
     }
 
     /** The values of the chart's line (data set 1; set 0 marks the points with journal entries). */

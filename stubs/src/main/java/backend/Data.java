@@ -213,14 +213,11 @@ final class Data {
             }
             answers.computeIfAbsent(sub, k -> new HashMap<>()).put(code, sent);
             long now = System.currentTimeMillis();
-            JsonObject row = mine.get(key);
-            if (row == null) {
-                codeUses.merge(code, 1, Integer::sum);
-                row = object("adminId", adminId, "code", code, "codeType", codeType, "createdTimeStamp", now,
-                    "name", str(definition, "name", ""), "customizationId", str(definition, "customizationId", ""),
-                    "admin", definition.getAsJsonObject("admin"));
-                mine.put(key, row);
-            }
+            codeUses.merge(code, 1, Integer::sum);
+            JsonObject row = object("adminId", adminId, "code", code, "codeType", codeType, "createdTimeStamp", now,
+                "name", str(definition, "name", ""), "customizationId", str(definition, "customizationId", ""),
+                "admin", definition.getAsJsonObject("admin"));
+            mine.put(key, row);
             row.addProperty("expireSeconds", http.body.has("expireSeconds") ? http.body.get("expireSeconds").getAsLong() : 0L);
             row.addProperty("updatedTimeStamp", now);
             return row;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The score jobs (13-15, 17, 45-47; 19-21 are in SelfTestJobsTest) from MainActivity: a new guest, usage access, and the home's score tiles. */
+/** The score jobs (13-15, 17, 18, 45-47; 19-21 are in SelfTestJobsTest) from MainActivity: a new guest, usage access, and the home's score tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -104,6 +104,15 @@ public class ScoreJobsTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         app.pause().resume();
         awaitScreen("MENU_FAB");
+    }
+
+    @Test
+    public void learnMoreOpensTheScoresPage() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        app = startApp(new Intent(Intent.ACTION_MAIN));
+        tap("Continue as a Guest");
+        tap(context.getString(com.quanelia.behavidence.R.string.similarity_score_detail));
+        assertEquals("https://www.scorehub.example/mhss", Shadows.shadowOf(app.get()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -270,6 +270,7 @@ fun SimilarityScoreContent(showContent:Boolean,
                 navController.navigate("research_code")
             }
         )
+        SimilarityScoreContent.detailContent.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
 }

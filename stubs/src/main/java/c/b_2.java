@@ -1,4 +1,4 @@
-// Stand-in alias: R8's merged lambda class c.b_2 (Play services Tasks listener, not served); kind 16 = an
+// Stand-in alias: R8's merged lambda class c.b_2 (a Play services Tasks listener); kind 16 = an
 // OnSuccessListener that hands the result to a Kotlin Function1.
 package c;
 

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Google Play services Tasks' TaskExecutors (not served): a = MAIN_THREAD.
+// Stand-in alias: R8's name for Google Play services Tasks' TaskExecutors: a = MAIN_THREAD.
 package hf;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Google Play services Tasks' OnCompleteListener (not served); a(task) = onComplete(task).
+// Stand-in alias: R8's name for Google Play services Tasks' OnCompleteListener; a(task) = onComplete(task).
 package wd;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -7,6 +7,6 @@ public interface d_2 extends com.google.android.gms.tasks.OnCompleteListener<Obj
 
     @Override
     default void onComplete(com.google.android.gms.tasks.Task task) {
-        a((i_2) task);
+        a(new i_2<Object>(task));
     }
 }

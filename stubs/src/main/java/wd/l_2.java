@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Google Play services Tasks' Tasks (not served): c = call, e = forResult.
+// Stand-in alias: R8's name for Google Play services Tasks' Tasks: c = call, e = forResult.
 package wd;
 
 import java.util.concurrent.Callable;

@@ -4,7 +4,7 @@ package ye;
 public interface b_2 extends appupdate.AppUpdateManager {
     @SuppressWarnings("unchecked")
     default hf.i_2<appupdate.AppUpdateInfo> d() {
-        return (hf.i_2<appupdate.AppUpdateInfo>) (Object) getAppUpdateInfo();
+        return new hf.i_2<>((com.google.android.gms.tasks.Task<appupdate.AppUpdateInfo>) (Object) getAppUpdateInfo());
     }
 
     default void b(playinstall.InstallStateUpdatedListener listener) {

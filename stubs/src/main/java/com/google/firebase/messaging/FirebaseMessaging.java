@@ -27,8 +27,9 @@ public class FirebaseMessaging {
         return com.google.firebase.FirebaseApp.getInstance().get(FirebaseMessaging.class);
     }
 
-    /** The registration token: the one kept, or a new one kept from now on. */
-    public Task<String> getToken() {
+    /** The registration token: the one kept, or a new one kept from now on (a raw task: the app's listener is R8's raw one). */
+    @SuppressWarnings("rawtypes")
+    public Task getToken() {
         return Tasks.call(executor, () -> {
             SharedPreferences store = context.getSharedPreferences(STORE, Context.MODE_PRIVATE);
             synchronized (FirebaseMessaging.class) {

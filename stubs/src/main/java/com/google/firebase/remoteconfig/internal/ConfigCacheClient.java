@@ -7,7 +7,7 @@ public class ConfigCacheClient {
     /** put(container): keeps it and hands it back in a finished task */
     public wd.i_2<b_2> c(b_2 configs) {
         this.container = configs;
-        return (wd.i_2<b_2>) com.google.android.gms.tasks.Tasks.forResult(configs);
+        return new wd.i_2<>(com.google.android.gms.tasks.Tasks.forResult(configs));
     }
 
     public b_2 getBlocking() {

@@ -1,8 +1,0 @@
-// Stand-in for Google Play services Tasks' RuntimeExecutionException (not served).
-package com.google.android.gms.tasks;
-
-public class RuntimeExecutionException extends RuntimeException {
-    public RuntimeExecutionException(Throwable cause) {
-        super(cause);
-    }
-}

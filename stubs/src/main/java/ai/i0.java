@@ -1,4 +1,4 @@
-// Stand-in alias: R8's merged class ai.i0 of Firebase internals (not served): a_2 is the listener target whose a() runs.
+// Stand-in alias: R8's merged class ai.i0 of Firebase internals (no Firebase service here): a_2 is the listener target whose a() runs.
 package ai;
 
 public final class i0 {

@@ -1,4 +1,4 @@
-// Stand-in alias: Play Core's AppUpdateInfo (not served) as R8 left it: the field updateAvailability, getUpdateIntent.
+// Stand-in alias: Play Core's AppUpdateInfo (no Play Store here) as R8 left it: the field updateAvailability, getUpdateIntent.
 package appupdate;
 
 public class AppUpdateInfo extends com.google.android.play.core.appupdate.AppUpdateInfo {

@@ -1,4 +1,4 @@
-// Stand-in alias: Play Core's AppUpdateManager (not served) with the update-flow start the app calls.
+// Stand-in alias: Play Core's AppUpdateManager (no Play Store here) with the update-flow start the app calls.
 package appupdate;
 
 public interface AppUpdateManager extends com.google.android.play.core.appupdate.AppUpdateManager {

@@ -1,4 +1,4 @@
-// Stand-in alias: Play Core's AppUpdateOptions (not served): the update type (0 flexible, 1 immediate).
+// Stand-in alias: Play Core's AppUpdateOptions (no Play Store here): the update type (0 flexible, 1 immediate).
 package appupdate;
 
 public final class AppUpdateOptions {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Play Core's lazy provider (not served): a() = get(), made once.
+// Stand-in alias: R8's name for Play Core's lazy provider (no Play Store here): a() = get(), made once.
 package ef;
 
 public final class o_2 {

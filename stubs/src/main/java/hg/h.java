@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Firebase's direct executor (not served): runs each command at once on the caller's thread.
+// Stand-in alias: R8's name for Firebase's direct executor (no Firebase service here): runs each command at once on the caller's thread.
 package hg;
 
 import java.util.concurrent.Executor;

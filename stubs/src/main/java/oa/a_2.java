@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Play Core AppUpdateManagerFactory's component (not served): g provides the manager.
+// Stand-in alias: R8's name for Play Core AppUpdateManagerFactory's component (no Play Store here): g provides the manager.
 package oa;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: Play Core's InstallStateUpdatedListener (not served), as R8 left it (onStateUpdate(Object)).
+// Stand-in alias: Play Core's InstallStateUpdatedListener (no Play Store here), as R8 left it (onStateUpdate(Object)).
 package playinstall;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Play Core's AppUpdateManager (not served): d() = getAppUpdateInfo(), b(l) = registerListener(l).
+// Stand-in alias: R8's name for Play Core's AppUpdateManager (no Play Store here): d() = getAppUpdateInfo(), b(l) = registerListener(l).
 package ye;
 
 public interface b_2 extends appupdate.AppUpdateManager {

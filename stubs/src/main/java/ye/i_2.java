@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Play Core AppUpdateManagerFactory's module (not served): holds the context.
+// Stand-in alias: R8's name for Play Core AppUpdateManagerFactory's module (no Play Store here): holds the context.
 package ye;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Firebase core's FirebaseApp (not served): b() = getInstance(), a() = checkNotDeleted().
+// Stand-in alias: R8's name for Firebase core's FirebaseApp (no Firebase service here): b() = getInstance(), a() = checkNotDeleted().
 package zf;
 
 import android.content.Context;

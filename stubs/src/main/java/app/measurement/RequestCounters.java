@@ -1,4 +1,4 @@
-// Stand-in: Play services measurement's request counter (not served on Maven Central), as IncrementRunnable calls it.
+// Stand-in: Play services measurement's request counter (its served jar has no class by this R8 name), as IncrementRunnable calls it.
 package app.measurement;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services' Phenotype content URIs (not served on Maven Central); a = the URI of a package's flags.
+// Stand-in: R8's name of Play services' Phenotype content URIs (its served jar has no class by this R8 name); a = the URI of a package's flags.
 package app.measurement;
 
 import android.net.Uri;

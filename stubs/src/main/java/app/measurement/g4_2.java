@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services' PhenotypeFlag factory (not served on Maven Central): the constructor takes
+// Stand-in: R8's name of Play services' PhenotypeFlag factory (its served jar has no class by this R8 name): the constructor takes
 // (prefix, content URI, two options); a = the factory as given here; c = a boolean flag of a name and default.
 package app.measurement;
 

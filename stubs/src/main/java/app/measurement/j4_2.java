@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services' PhenotypeFlag (not served on Maven Central); b = its value. No Phenotype
+// Stand-in: R8's name of Play services' PhenotypeFlag (its served jar has no class by this R8 name); b = its value. No Phenotype
 // service runs here, so a flag has its default value.
 package app.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for the AppsFlyer SDK's AppsFlyerLib (not served): keeps the dev key, whether it was started, and the events logged.
+// Stand-in for the AppsFlyer SDK's AppsFlyerLib (an attribution service: none here): keeps the dev key, whether it was started, and the events logged.
 package com.appsflyer;
 
 import android.content.Context;

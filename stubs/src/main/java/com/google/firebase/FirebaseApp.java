@@ -1,4 +1,4 @@
-// Stand-in for Firebase core's FirebaseApp (not served): the default app of this process and its components.
+// Stand-in for Firebase core's FirebaseApp (no Firebase service here): the default app of this process and its components.
 package com.google.firebase;
 
 import android.content.Context;

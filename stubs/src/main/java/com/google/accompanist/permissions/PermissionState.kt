@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions (not served here): a permission's state over Android's real permission check.
+// Stand-in for accompanist-permissions (served, but built on Compose ui, which is not): a permission's state over Android's real permission check.
 package com.google.accompanist.permissions
 
 import android.app.Activity

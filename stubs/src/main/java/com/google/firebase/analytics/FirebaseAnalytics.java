@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (not served): one instance per process that keeps the events logged.
+// Stand-in for Firebase Analytics (no analytics service here): one instance per process that keeps the events logged.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase core's ComponentRuntime (not served): one instance of each component, made on first use.
+// Stand-in for Firebase core's ComponentRuntime (no Firebase service here): one instance of each component, made on first use.
 package com.google.firebase.components;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (not served): the device's registration token, made here
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (no FCM service here): the device's registration token, made here
 // once and kept, since no FCM server can be reached.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (not served): the service that gets push messages
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (no FCM service here): the service that gets push messages
 // and new tokens; a message is handed in as the intent FCM would send (action com.google.firebase.MESSAGING_EVENT).
 package com.google.firebase.messaging;
 

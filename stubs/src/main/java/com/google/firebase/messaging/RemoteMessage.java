@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (not served): a push message read from its bundle as FCM
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (no FCM service here): a push message read from its bundle as FCM
 // lays it out (notification under gcm.notification.*, the rest is data).
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateInfo (not served): what the store says about an update of this app.
+// Stand-in for Play Core's AppUpdateInfo (no Play Store here): what the store says about an update of this app.
 package com.google.android.play.core.appupdate;
 
 public class AppUpdateInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager (not served).
+// Stand-in for Play Core's AppUpdateManager (no Play Store here).
 package com.google.android.play.core.appupdate;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's app update manager (not served): no store here, so no update is available and no
+// Stand-in for Play Core's app update manager (no Play Store here): no store here, so no update is available and no
 // install state changes, unless a test's own call offers one (updateOffered); a started flow is only recorded.
 package com.google.android.play.core.appupdate;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's InstallState (not served): the state of an update's download and install.
+// Stand-in for Play Core's InstallState (no Play Store here): the state of an update's download and install.
 package com.google.android.play.core.install;
 
 public class InstallState {

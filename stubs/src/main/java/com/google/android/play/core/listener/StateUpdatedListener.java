@@ -1,4 +1,4 @@
-// Stand-in for Play Core's StateUpdatedListener (not served).
+// Stand-in for Play Core's StateUpdatedListener (no Play Store here).
 package com.google.android.play.core.listener;
 
 public interface StateUpdatedListener<StateT> {

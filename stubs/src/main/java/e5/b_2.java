@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's ColumnKt (not served): a = Column(modifier, verticalAlignment, horizontalAlignment, content).
+// Stand-in alias: R8's name for Glance's ColumnKt (on the Compose stand-in's runtime): a = Column(modifier, verticalAlignment, horizontalAlignment, content).
 package e5;
 
 public final class b_2 {

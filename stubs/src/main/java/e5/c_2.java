@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's ColumnScope (androidx.glance.layout, not served).
+// Stand-in alias: R8's name for Glance's ColumnScope (androidx.glance.layout; on the Compose stand-in's runtime).
 package e5;
 
 public interface c_2 extends androidx.glance.GlanceColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's HeightModifier (androidx.glance.layout, not served): carried.
+// Stand-in alias: R8's name for Glance's HeightModifier (androidx.glance.layout; on the Compose stand-in's runtime): carried.
 package e5;
 
 public final class j_2 implements v4.m_2 {

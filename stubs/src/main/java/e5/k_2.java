@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's PaddingDimension (androidx.glance.layout, not served).
+// Stand-in alias: R8's name for Glance's PaddingDimension (androidx.glance.layout; on the Compose stand-in's runtime).
 package e5;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's RowKt (not served): a = Row(modifier, horizontalAlignment, verticalAlignment, content).
+// Stand-in alias: R8's name for Glance's RowKt (on the Compose stand-in's runtime): a = Row(modifier, horizontalAlignment, verticalAlignment, content).
 package e5;
 
 public final class n_2 {

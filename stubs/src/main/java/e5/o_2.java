@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's RowScope (androidx.glance.layout, not served): a(modifier) = defaultWeight().
+// Stand-in alias: R8's name for Glance's RowScope (androidx.glance.layout; on the Compose stand-in's runtime): a(modifier) = defaultWeight().
 package e5;
 
 public interface o_2 extends androidx.glance.GlanceRowScope {

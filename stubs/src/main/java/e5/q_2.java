@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's SpacerKt (not served): a = Spacer(modifier).
+// Stand-in alias: R8's name for Glance's SpacerKt (on the Compose stand-in's runtime): a = Spacer(modifier).
 package e5;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's FontWeight (androidx.glance.text, not served): the weight's value, carried.
+// Stand-in alias: R8's name for Glance's FontWeight (androidx.glance.text; on the Compose stand-in's runtime): the weight's value, carried.
 package g5;
 
 public final class b_2 {

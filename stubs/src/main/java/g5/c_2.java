@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's TextKt (not served): a = Text(text, modifier, style, maxLines).
+// Stand-in alias: R8's name for Glance's TextKt (on the Compose stand-in's runtime): a = Text(text, modifier, style, maxLines).
 package g5;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's TextStyle (androidx.glance.text, not served): colour, size and weight, carried.
+// Stand-in alias: R8's name for Glance's TextStyle (androidx.glance.text; on the Compose stand-in's runtime): colour, size and weight, carried.
 package g5;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's Dimension (androidx.glance.unit, not served); a_2 = Dimension.Dp.
+// Stand-in alias: R8's name for Glance's Dimension (androidx.glance.unit; on the Compose stand-in's runtime); a_2 = Dimension.Dp.
 package h5;
 
 public abstract class c_2 {

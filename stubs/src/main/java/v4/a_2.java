@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's AndroidResourceImageProvider (ImageProvider(resId), not served).
+// Stand-in alias: R8's name for Glance's AndroidResourceImageProvider (ImageProvider(resId); on the Compose stand-in's runtime).
 package v4;
 
 public final class a_2 implements androidx.glance.ImageProvider {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's CompositionLocalsKt (not served): b_4 = LocalContext.
+// Stand-in alias: R8's name for Glance's CompositionLocalsKt (on the Compose stand-in's runtime): b_4 = LocalContext.
 package v4;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's GlanceModifier (not served): b(other) = then(other), a_2.b = the empty modifier
+// Stand-in alias: R8's name for Glance's GlanceModifier (on the Compose stand-in's runtime): b(other) = then(other), a_2.b = the empty modifier
 // (the Companion); every Glance modifier element of the stand-in is one.
 package v4;
 

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's ImageKt (not served): a = Image(provider, contentDescription, modifier, contentScale).
+// Stand-in alias: R8's name for Glance's ImageKt (on the Compose stand-in's runtime): a = Image(provider, contentDescription, modifier, contentScale).
 package v4;
 
 public final class p {

@@ -1,6 +1,6 @@
 package view;
 
-/** Stand-in for the BottomSheetBehavior settle helper's callback type (Material, not served here; uncertain); no members are called. */
+/** Stand-in for the BottomSheetBehavior settle helper's callback type (Material, under the in-tree code's name; uncertain); no members are called. */
 public final class ViewHelper {
     private ViewHelper() {}
 

@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's appWidgetBackground() element (androidx.glance.appwidget, not served): b = the element.
+// Stand-in alias: R8's name for Glance's appWidgetBackground() element (androidx.glance.appwidget; on the Compose stand-in's runtime): b = the element.
 package x4;
 
 public final class b_2 {

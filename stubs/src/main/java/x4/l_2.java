@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's CornerRadiusModifier (androidx.glance.appwidget, not served): carried.
+// Stand-in alias: R8's name for Glance's CornerRadiusModifier (androidx.glance.appwidget; on the Compose stand-in's runtime): carried.
 package x4;
 
 public final class l_2 implements v4.m_2 {

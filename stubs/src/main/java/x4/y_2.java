@@ -1,4 +1,4 @@
-// Stand-in alias: R8's name for Glance's GlanceAppWidget (not served): a(composer, changed) = Content().
+// Stand-in alias: R8's name for Glance's GlanceAppWidget (on the Compose stand-in's runtime): a(composer, changed) = Content().
 package x4;
 
 public abstract class y_2 extends androidx.glance.appwidget.GlanceAppWidget {

@@ -3,7 +3,7 @@ package y;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for CameraX's androidx.camera.core.ImageAnalysis (R8 name y.a0_2; not served here), with the internal fields
+ * Stand-in for CameraX's androidx.camera.core.ImageAnalysis (R8 name y.a0_2; a camera device, none here), with the internal fields
  * of setAnalyzer that the app inlined. {@link #analyze} is how the camera hands it a frame.
  */
 public final class a0_2 {

@@ -2,7 +2,7 @@ package y;
 
 import java.nio.ByteBuffer;
 
-/** Stand-in for CameraX's androidx.camera.core.ImageProxy (R8 name y.g0_2; not served here): one camera frame. */
+/** Stand-in for CameraX's androidx.camera.core.ImageProxy (R8 name y.g0_2; a camera device, none here): one camera frame. */
 public interface g0_2 extends AutoCloseable {
     /** getFormat (35 = YUV_420_888) */
     int Q1();

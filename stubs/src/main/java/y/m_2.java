@@ -2,7 +2,7 @@ package y;
 
 import java.util.LinkedHashSet;
 
-/** Stand-in for CameraX's androidx.camera.core.CameraSelector (R8 name y.m_2; not served here): its camera filters. */
+/** Stand-in for CameraX's androidx.camera.core.CameraSelector (R8 name y.m_2; a camera device, none here): its camera filters. */
 public final class m_2 {
     public final LinkedHashSet<k_2> filters;
 

@@ -5,7 +5,7 @@ import android.util.Size;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for CameraX's androidx.camera.core.Preview (R8 name y.o0_2; not served here), with the internal fields and
+ * Stand-in for CameraX's androidx.camera.core.Preview (R8 name y.o0_2; a camera device, none here), with the internal fields and
  * steps of setSurfaceProvider that the app inlined. It shows nothing.
  */
 public final class o0_2 {

@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in for CameraX's analyzer wrapper lambda in ImageAnalysis.setAnalyzer (R8 name y.y_2; not served here). */
+/** Stand-in for CameraX's analyzer wrapper lambda in ImageAnalysis.setAnalyzer (R8 name y.y_2; a camera device, none here). */
 public final class y_2 implements a0_2.a_2 {
     private final a0_2 imageAnalysis;
     private final a0_2.a_2 analyzer;

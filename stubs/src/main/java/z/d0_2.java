@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for CameraX's ImageOutputConfig (R8 name z.d0_2; not served here): its option keys. */
+/** Stand-in for CameraX's ImageOutputConfig (R8 name z.d0_2; a camera device, none here): its option keys. */
 public final class d0_2 {
     private d0_2() {}
 

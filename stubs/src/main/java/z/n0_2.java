@@ -3,7 +3,7 @@ package z;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for CameraX's MutableOptionsBundle (R8 name z.n0_2; not served here): options by key. */
+/** Stand-in for CameraX's MutableOptionsBundle (R8 name z.n0_2; a camera device, none here): options by key. */
 public class n0_2 implements v_2 {
     private final Map<v_2.a_2, Object> options = new HashMap<>();
 

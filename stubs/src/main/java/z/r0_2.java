@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for CameraX's PreviewConfig (R8 name z.r0_2; not served here): the options of a Preview. */
+/** Stand-in for CameraX's PreviewConfig (R8 name z.r0_2; a camera device, none here): the options of a Preview. */
 public final class r0_2 {
     public final n0_2 options;
 

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for CameraX's androidx.camera.core.impl.Config (R8 name z.v_2; not served here): Option and OptionPriority. */
+/** Stand-in for CameraX's androidx.camera.core.impl.Config (R8 name z.v_2; a camera device, none here): Option and OptionPriority. */
 public interface v_2 {
     /** Config.Option */
     final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Glance (androidx.glance, not served): its composables emit nodes into the Compose stand-in's tree
+// Stand-in for Glance (androidx.glance; on the Compose stand-in's runtime): its composables emit nodes into the Compose stand-in's tree
 // (Column, Row, Text, Image, Spacer); modifiers and styles are carried and not drawn.
 @file:JvmName("GlanceKt")
 package androidx.glance

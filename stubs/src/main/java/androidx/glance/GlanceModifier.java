@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier (androidx.glance, not served): a chain of elements, carried and not drawn.
+// Stand-in for Glance's GlanceModifier (androidx.glance; on the Compose stand-in's runtime): a chain of elements, carried and not drawn.
 package androidx.glance;
 
 public interface GlanceModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's ImageProvider (androidx.glance, not served): where an image comes from.
+// Stand-in for Glance's ImageProvider (androidx.glance; on the Compose stand-in's runtime): where an image comes from.
 package androidx.glance;
 
 public interface ImageProvider {

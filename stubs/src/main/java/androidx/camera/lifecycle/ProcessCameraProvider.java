@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX camera-lifecycle, not served here): the device's
+ * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX camera-lifecycle; a camera device, none here): the device's
  * camera. It keeps the use cases bound to it; {@link #deliverFrame} hands an image frame to every bound ImageAnalysis,
  * as the camera would.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget and GlanceAppWidgetReceiver (androidx.glance.appwidget, not served): an update
+// Stand-in for Glance's GlanceAppWidget and GlanceAppWidgetReceiver (androidx.glance.appwidget; on the Compose stand-in's runtime): an update
 // composes the widget's content into the Compose stand-in's node tree, kept per widget id as what the home screen shows.
 package androidx.glance.appwidget
 

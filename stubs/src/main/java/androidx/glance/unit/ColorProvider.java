@@ -1,4 +1,4 @@
-// Stand-in for Glance's ColorProvider (androidx.glance.unit, not served): a colour, carried.
+// Stand-in for Glance's ColorProvider (androidx.glance.unit; on the Compose stand-in's runtime): a colour, carried.
 package androidx.glance.unit;
 
 public final class ColorProvider {

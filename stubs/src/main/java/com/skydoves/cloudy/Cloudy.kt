@@ -1,4 +1,4 @@
-// Stand-in for skydoves Cloudy (not served here): the blur is cosmetic, so the content is shown as it is.
+// Stand-in for skydoves Cloudy (on the Compose stand-in's runtime): the blur is cosmetic, so the content is shown as it is.
 package com.skydoves.cloudy
 
 import androidx.compose.runtime.Composable

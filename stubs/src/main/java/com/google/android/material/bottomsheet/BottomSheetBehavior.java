@@ -1,6 +1,6 @@
 package com.google.android.material.bottomsheet;
 
-/** Stand-in for Material's BottomSheetBehavior (not served here): only what the in-tree code calls; h_3 = its MaterialShapeDrawable, B = setState. */
+/** Stand-in for Material's BottomSheetBehavior (material 1.12.0 is served, but the in-tree code calls it by R8 names it does not have): only what that code calls; h_3 = its MaterialShapeDrawable, B = setState. */
 public class BottomSheetBehavior {
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;

@@ -1,22 +1,26 @@
-// Stand-in alias: Play Core's AppUpdateInfo (no Play Store here) as R8 left it: the field updateAvailability, getUpdateIntent.
+// Stand-in alias: Play Core's AppUpdateInfo (app-update 2.1.0, served) as R8 left it: the field updateAvailability and
+// getUpdateIntent (the library's own zza, which R8 made public); both read the real info.
 package appupdate;
 
-public class AppUpdateInfo extends com.google.android.play.core.appupdate.AppUpdateInfo {
+public class AppUpdateInfo {
+    public final com.google.android.play.core.appupdate.AppUpdateInfo info;
     public final int updateAvailability;
-    private final android.app.PendingIntent updateIntent;
 
-    public AppUpdateInfo(String packageName, int availability) {
-        this(packageName, availability, null);
+    public AppUpdateInfo(com.google.android.play.core.appupdate.AppUpdateInfo info) {
+        this.info = info;
+        this.updateAvailability = info.updateAvailability();
     }
 
-    public AppUpdateInfo(String packageName, int availability, android.app.PendingIntent updateIntent) {
-        super(packageName, availability);
-        this.updateAvailability = availability;
-        this.updateIntent = updateIntent;
-    }
-
-    /** The intent that starts the update flow of the options' type: the offered update's, else none. */
+    /** The intent that starts the update flow of the options' type: the store's, else none. */
     public android.app.PendingIntent getUpdateIntent(AppUpdateOptions options) {
-        return updateIntent;
+        try {
+            java.lang.reflect.Method intent = com.google.android.play.core.appupdate.AppUpdateInfo.class
+                    .getDeclaredMethod("zza", com.google.android.play.core.appupdate.AppUpdateOptions.class);
+            intent.setAccessible(true);
+            return (android.app.PendingIntent) intent.invoke(info,
+                    com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(options.appUpdateType()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias: Play Core's AppUpdateOptions (no Play Store here): the update type (0 flexible, 1 immediate).
+// Stand-in alias: the app's name of Play Core's AppUpdateOptions (app-update 2.1.0, served): the update type (0 flexible, 1 immediate).
 package appupdate;
 
 public final class AppUpdateOptions {

@@ -1,6 +1,6 @@
-// Stand-in alias: Play Core's InstallStateUpdatedListener (no Play Store here), as R8 left it (onStateUpdate(Object)).
+// Stand-in alias: Play Core's InstallStateUpdatedListener as R8 left it (onStateUpdate(Object)); ye.b_2.b registers it.
 package playinstall;
 
-@SuppressWarnings("rawtypes")
-public interface InstallStateUpdatedListener extends com.google.android.play.core.listener.StateUpdatedListener {
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(Object state);
 }

@@ -1,13 +1,13 @@
-// Stand-in alias: R8's name for Play Core's AppUpdateManager (no Play Store here): d() = getAppUpdateInfo(), b(l) = registerListener(l).
+// Stand-in alias: R8's name for Play Core's AppUpdateManager (app-update 2.1.0, served): d() = getAppUpdateInfo() (its
+// info under R8's name), b(l) = registerListener(l).
 package ye;
 
 public interface b_2 extends appupdate.AppUpdateManager {
-    @SuppressWarnings("unchecked")
     default hf.i_2<appupdate.AppUpdateInfo> d() {
-        return new hf.i_2<>((com.google.android.gms.tasks.Task<appupdate.AppUpdateInfo>) (Object) getAppUpdateInfo());
+        return new hf.i_2<>(getAppUpdateInfo().continueWith(Runnable::run, task -> new appupdate.AppUpdateInfo(task.getResult())));
     }
 
     default void b(playinstall.InstallStateUpdatedListener listener) {
-        registerListener(listener);
+        registerListener(listener::onStateUpdate);
     }
 }

@@ -1,10 +1,11 @@
 package com.quanelia.behavidence.ui;
 
 import static com.quanelia.behavidence.TestSupport.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import com.google.android.play.core.appupdate.LocalAppUpdateManager;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +17,13 @@ public class InAppUpdateTest {
     @After
     public void noUpdate() {
         LocalAppUpdateManager.updateOffered = false;
-        LocalAppUpdateManager.startedFlowType = -1;
     }
 
     @Test
     public void offeredUpdateStartsTheFlexibleFlow() throws Exception {
         LocalAppUpdateManager.updateOffered = true;
-        startApp(new Intent(Intent.ACTION_MAIN));
-        assertEquals(0, (int) await(() -> LocalAppUpdateManager.startedFlowType >= 0 ? LocalAppUpdateManager.startedFlowType : null));
+        FakeAppUpdateManager store = (FakeAppUpdateManager) startApp(new Intent(Intent.ACTION_MAIN)).get().appUpdateManager;
+        await(() -> store.isConfirmationDialogVisible() ? Boolean.TRUE : null);
+        assertFalse(store.isImmediateFlowVisible());
     }
 }

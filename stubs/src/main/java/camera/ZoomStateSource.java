@@ -1,6 +1,6 @@
 package camera;
 
-/** Stand-in for CameraX's zoom-state source (camera2 ZoomControl's, not served here; uncertain): the zoom state and its time. */
+/** Stand-in for CameraX's zoom-state source (camera2 ZoomControl's; a camera device, none here; uncertain): the zoom state and its time. */
 public interface ZoomStateSource {
     cameracore.StateBundle getZoomState();
 

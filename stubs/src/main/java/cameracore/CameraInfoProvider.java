@@ -1,5 +1,5 @@
 package cameracore;
 
-/** Stand-in for CameraX's androidx.camera.core.CameraInfo (not served here; uncertain). */
+/** Stand-in for CameraX's androidx.camera.core.CameraInfo (a camera device, none here; uncertain). */
 public interface CameraInfoProvider {
 }

@@ -1,5 +1,5 @@
 package cameracore;
 
-/** Stand-in for CameraX's LiveData<ZoomState> (not served here; uncertain): the camera's zoom state, observable. */
+/** Stand-in for CameraX's LiveData<ZoomState> (a camera device, none here; uncertain): the camera's zoom state, observable. */
 public class StateBundle extends androidx.lifecycle.MutableLiveData<camera.zoom.BaseZoomState> {
 }

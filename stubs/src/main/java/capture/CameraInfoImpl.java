@@ -1,6 +1,6 @@
 package capture;
 
-/** Stand-in for CameraX's Camera2CameraInfoImpl (not served here; uncertain): its zoom state and when it changed. */
+/** Stand-in for CameraX's Camera2CameraInfoImpl (a camera device, none here; uncertain): its zoom state and when it changed. */
 public class CameraInfoImpl implements cameracore.CameraInfoProvider {
     public final cameracore.StateBundle state = new cameracore.StateBundle();
     private long timestamp;

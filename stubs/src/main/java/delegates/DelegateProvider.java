@@ -1,4 +1,4 @@
-// Stand-in alias: a GMS Supplier-like interface (not served): getDelegate().
+// Stand-in alias: a GMS Supplier-like interface (its served jar has no class by this name): getDelegate().
 package delegates;
 
 public interface DelegateProvider {

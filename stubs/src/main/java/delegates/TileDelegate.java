@@ -1,4 +1,4 @@
-// Stand-in alias: a GMS measurement flag holder (not served).
+// Stand-in alias: a GMS measurement flag holder (its served jar has no class by this name).
 package delegates;
 
 public interface TileDelegate {

@@ -1,4 +1,4 @@
-// Stand-in alias: a GMS measurement flag registry (not served), read to initialise its class.
+// Stand-in alias: a GMS measurement flag registry (its served jar has no class by this name), read to initialise its class.
 package delegates;
 
 public final class TileModeRegistry {

@@ -3,7 +3,7 @@ package f0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for CameraX's androidx.camera.view.PreviewView (R8 name f0.i_2; not served here): a plain view that shows nothing. */
+/** Stand-in for CameraX's androidx.camera.view.PreviewView (R8 name f0.i_2; a camera device, none here): a plain view that shows nothing. */
 public class i_2 extends FrameLayout {
     private final y.o0_2.d_2 surfaceProvider = request -> { };
 

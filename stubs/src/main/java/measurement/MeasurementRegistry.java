@@ -1,4 +1,4 @@
-// Stand-in alias: GMS measurement's flags registry (not served): INSTANCE.current().value() is the current flags, none here.
+// Stand-in alias: GMS measurement's flags registry (its served jar has no class by this name): INSTANCE.current().value() is the current flags, none here.
 package measurement;
 
 public final class MeasurementRegistry {

@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in alias: R8's name of navigation-compose's NavHostKt (not served here); a = NavHost(controller, startDestination, modifier, route, builder). */
+/** Stand-in alias: R8's name of navigation-compose's NavHostKt (served, but runs on real Compose); a = NavHost(controller, startDestination, modifier, route, builder). */
 public final class q_2 {
     private q_2() {}
 

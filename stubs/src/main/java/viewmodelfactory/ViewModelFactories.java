@@ -1,6 +1,6 @@
 package viewmodelfactory;
 
-/** Stand-in alias: hilt-navigation-compose's HiltViewModelKt (not served here) under another name; create = createHiltViewModelFactory. */
+/** Stand-in alias: hilt-navigation-compose's HiltViewModelKt (runs on real Compose) under another name; create = createHiltViewModelFactory. */
 public final class ViewModelFactories {
     private ViewModelFactories() {}
 

@@ -14,7 +14,7 @@ public final class o0_2 {
     }
 
     /**
-     * hilt-navigation-compose createHiltViewModelFactory(owner) (not served here): the owner's own default factory,
+     * hilt-navigation-compose createHiltViewModelFactory(owner) (runs on real Compose): the owner's own default factory,
      * which for a Hilt activity is Hilt's (DefaultViewModelFactories.getActivityFactory), or for a back-stack entry
      * the hosting activity's; null when it has none.
      */

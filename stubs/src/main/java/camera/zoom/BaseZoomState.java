@@ -1,6 +1,6 @@
 package camera.zoom;
 
-/** Stand-in for CameraX's androidx.camera.core.ZoomState (not served here), as the base of the in-tree ImmutableZoomState. */
+/** Stand-in for CameraX's androidx.camera.core.ZoomState (a camera device, none here), as the base of the in-tree ImmutableZoomState. */
 public abstract class BaseZoomState {
     public abstract float getZoomRatio();
 

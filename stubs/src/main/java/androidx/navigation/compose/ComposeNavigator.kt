@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator (not served here): the Navigator of composable destinations,
+// Stand-in for navigation-compose's ComposeNavigator (served, but runs on real Compose): the Navigator of composable destinations,
 // on the real navigation-runtime. Entries go on and off its back stack at once (no transitions are animated).
 package androidx.navigation.compose
 

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost and NavGraphBuilder.composable (not served here), on the real
+// Stand-in for navigation-compose's NavHost and NavGraphBuilder.composable (served, but runs on real Compose), on the real
 // navigation-runtime: it builds the graph, hands the controller the host's lifecycle, view-model store and back
 // dispatcher, and shows the content of the topmost composable entry, recomposing as the back stack changes. The
 // entry is the content's LocalViewModelStoreOwner and LocalLifecycleOwner, so view models live as long as it does.

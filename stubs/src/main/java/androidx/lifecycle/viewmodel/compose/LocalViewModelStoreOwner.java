@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (not served here): the ViewModelStoreOwner
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (served, but runs on real Compose): the ViewModelStoreOwner
  * provided above the caller, else the one that hosts the composition (found from LocalContext, as the real one
  * finds it from the view tree). getCurrent/current are its composable getter as the app calls it; a = the same,
  * static, as R8 left it.

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose (not served here): viewModel(), which gets a ViewModel from the
+// Stand-in for lifecycle-viewmodel-compose (served, but runs on real Compose): viewModel(), which gets a ViewModel from the
 // current ViewModelStoreOwner (the real lifecycle-viewmodel's ViewModelProvider does the work).
 @file:JvmName("ViewModelKt")
 package androidx.lifecycle.viewmodel.compose

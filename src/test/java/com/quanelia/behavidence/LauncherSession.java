@@ -100,6 +100,8 @@ public class LauncherSession {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null && !started.getComponent().getClassName().equals(main.getName())) {
                 views.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+            } else if (started != null && started.getComponent() == null) {
+                System.out.println("-> opens " + started.getAction() + (started.getData() != null ? " " + started.getDataString() : ""));
             }
             shown = show(shown);
         }

@@ -39,6 +39,8 @@ public class ResearchCodeJobsTest {
         String shown = awaitScreen("Next");
         assertTrue(shown, shown.contains("I agree to take part") && shown.contains("How do you sleep?"));
         tap("Next");
+        tap("Submit"); // no answer yet: the question asks for one, and takes it after
+        awaitScreen("Please answer this question");
         tap("Well");
         tap("Submit");
         awaitScreen("Your answers were submitted for research code RES123");

@@ -35,7 +35,14 @@ class Composition(applier: Applier<*>) {
         scheduled = false
         val content = content ?: return
         if (disposed) return
-        passLock.withLock { composer.compose(content) }
+        passLock.withLock {
+            passes++
+            try {
+                composer.compose(content)
+            } finally {
+                passes--
+            }
+        }
         onApplied?.invoke()
     }
 
@@ -62,6 +69,12 @@ class Composition(applier: Applier<*>) {
          * to end, so one pass reads one consistent state (as Compose's composition reads one snapshot).
          */
         @JvmField val passLock = java.util.concurrent.locks.ReentrantLock()
+
+        /** The composition passes under way (nested ones too); changed only by the holder of [passLock]. */
+        private var passes = 0
+
+        /** Whether this thread is in a composition pass. */
+        fun composing() = passLock.isHeldByCurrentThread && passes > 0
 
         /** Every live composition recomposes (a state it may read changed). */
         fun invalidateAll() {

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime (not served here): observable state. A write that changes a value
 // recomposes every live composition (there are no snapshots: values are plain; a write from another thread waits
-// for a composition pass under way to end, see Composition.passLock).
+// for a composition pass under way to end, see Composition.passLock). As in Compose, where a write invalidates only
+// the scopes that read the state, a write made in a composition pass to a state no pass has read recomposes nothing.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -55,13 +56,14 @@ object StateChanges {
 class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     @Volatile
     private var current: T = value
+    private val reads = CompositionReads()
 
-    override fun getValue(): T = current
+    override fun getValue(): T = current.also { reads.read() }
 
     override fun setValue(value: T) = Composition.passLock.withLock {
         if (!policy.equivalent(current, value)) {
             current = value
-            StateChanges.changed()
+            reads.changed()
         }
     }
 
@@ -86,37 +88,57 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
+/** Whether a composition pass read a state: a write in a pass to a state no pass read recomposes nothing. */
+internal class CompositionReads {
+    @Volatile private var read = false
+
+    fun read() {
+        if (!read && Composition.composing()) read = true
+    }
+
+    fun changed() {
+        if (read || !Composition.composing()) StateChanges.changed()
+    }
+}
+
 /** A list whose writes recompose. */
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
+    private val reads = CompositionReads()
 
-    override val size: Int get() = items.size
+    override val size: Int get() = items.size.also { reads.read() }
 
-    override fun get(index: Int): T = items[index]
+    override fun get(index: Int): T = items[index].also { reads.read() }
 
-    override fun set(index: Int, element: T): T = items.set(index, element).also { StateChanges.changed() }
+    override fun set(index: Int, element: T): T = items.set(index, element).also { reads.changed() }
+
+    override fun add(element: T): Boolean {
+        add(items.size, element)
+        return true
+    }
 
     override fun add(index: Int, element: T) {
         items.add(index, element)
-        StateChanges.changed()
+        reads.changed()
     }
 
-    override fun removeAt(index: Int): T = items.removeAt(index).also { StateChanges.changed() }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { reads.changed() }
 }
 
 /** A map whose writes recompose. */
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
+    private val reads = CompositionReads()
 
-    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries.also { reads.read() }
 
-    override fun put(key: K, value: V): V? = map.put(key, value).also { StateChanges.changed() }
+    override fun put(key: K, value: V): V? = map.put(key, value).also { reads.changed() }
 
-    override fun remove(key: K): V? = map.remove(key).also { StateChanges.changed() }
+    override fun remove(key: K): V? = map.remove(key).also { reads.changed() }
 
     override fun clear() {
         map.clear()
-        StateChanges.changed()
+        reads.changed()
     }
 }
 

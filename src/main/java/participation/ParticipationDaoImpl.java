@@ -19,8 +19,11 @@ import com.quanelia.android.sdk_internal.core.SdkFunctions.Participation.Room.Pa
 import app.model.AssociationDetailData;
 import app.model.ResearchDetailData;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public final class ParticipationDaoImpl implements ParticipationDao {
     public final RoomDatabase __db;
@@ -176,7 +179,7 @@ public final class ParticipationDaoImpl implements ParticipationDao {
             final List<AssociationDetailData> _result = new ArrayList<AssociationDetailData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 _result.add(new AssociationDetailData(_cursor.getString(0), _cursor.getString(1), _cursor.getString(2),
-                        _cursor.getString(3), _cursor.getLong(4), "", _cursor.getLong(5), _cursor.getLong(6), _cursor.getString(7)));
+                        _cursor.getString(3), _cursor.getLong(4), day(_cursor.getLong(4)), _cursor.getLong(5), _cursor.getLong(6), _cursor.getString(7)));
             }
             return _result;
         } finally {
@@ -194,13 +197,18 @@ public final class ParticipationDaoImpl implements ParticipationDao {
             final List<ResearchDetailData> _result = new ArrayList<ResearchDetailData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 _result.add(new ResearchDetailData(_cursor.getString(0), _cursor.getString(1), _cursor.getString(2),
-                        _cursor.getString(3), _cursor.getLong(4), "", _cursor.getString(5), _cursor.getString(6)));
+                        _cursor.getString(3), _cursor.getLong(4), day(_cursor.getLong(4)), _cursor.getString(5), _cursor.getString(6)));
             }
             return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
+    }
+
+    // The day a code was joined, as the app writes days
+    private static String day(long createdTimeStamp) {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(createdTimeStamp));
     }
 
     private List<String> strings(String sql) {

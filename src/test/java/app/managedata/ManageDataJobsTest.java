@@ -60,6 +60,11 @@ public class ManageDataJobsTest {
         tap("Profile");
     }
 
+    /** Today as the manage-data list writes the day a code was joined. */
+    static String today() {
+        return new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+    }
+
     static BehavidenceSDKInternalDb db() {
         return BehavidenceSDKInternalDb.getDatabase(RuntimeEnvironment.getApplication());
     }
@@ -93,6 +98,7 @@ public class ManageDataJobsTest {
         awaitScreen("You are not sharing your scores to anyone and have not participated in any research");
         join("RES28");
         awaitScreen("Code: RES28");
+        awaitScreen("Date Started " + today());
         tapAfter("Code: RES28");
         tap("Yes, disconnect");
         awaitScreen("You are not sharing your scores to anyone");
@@ -115,6 +121,7 @@ public class ManageDataJobsTest {
         tap("MENU_FAB");
         tap("Profile");
         tap("adm-ASSOC29");
+        awaitScreen("Date Started " + today());
         Application app = RuntimeEnvironment.getApplication();
         IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
         pdf.addDataType("application/pdf");

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The score jobs (13-15, 17, 18, 45-47; 19-21 are in SelfTestJobsTest) from MainActivity: a new guest, usage access, and the home's score tiles. */
+/** The score jobs (13-15, 17, 18, 40, 45-47; 19-21 are in SelfTestJobsTest) from MainActivity: a new guest, usage access, and the home's score tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -120,7 +120,19 @@ public class ScoreJobsTest {
         homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
         String screen = awaitScreen("Stress");
         assertTrue(screen, screen.contains("Text \"45%\"") && screen.contains("Text \"5%\"") && screen.contains("Text \"80%\""));
+        String day = java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.ENGLISH).format(LocalDate.now().minusDays(1));
+        assertTrue(screen, screen.contains("Text \"Mental Health Similarity Scores\"\nText \"" + day.replace("Jul ", "July ") + "\"\nText \"How are you today?\""));
         assertEquals(8, BehavidenceSDKInternalDb.getDatabase(context).getEventDao().getTop(8, false).size());
+    }
+
+    @Test
+    public void widgetShowsTheLatestDaysScores() throws Exception {
+        homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
+        com.quanelia.behavidence.widgets.ScoreWidgetReceiver receiver = new com.quanelia.behavidence.widgets.ScoreWidgetReceiver();
+        receiver.onReceive(context, new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        String widget = receiver.getGlanceAppWidget().getShown().get(7).dump(0, new StringBuilder()).toString();
+        assertTrue(widget, widget.contains("\"45\nAnxiety\"") && widget.contains("\"80\nStress\"") && widget.contains("Last updated"));
     }
 
     @Test

@@ -331,6 +331,7 @@ fun SimilarityMainContent(showContent:Boolean,
                     verticalArrangement = Arrangement.spacedBy(12.dp), // Spacing between rows
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
+                    item { ItemContent(viewModel).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                     item {
                         SimilarityActivationItem(
                             activations = activations,
@@ -382,6 +383,7 @@ fun SimilarityMainContent(showContent:Boolean,
                    verticalArrangement = Arrangement.spacedBy(12.dp), // Spacing between rows
                    horizontalArrangement = Arrangement.spacedBy(12.dp)
                ) {
+                   item { ItemContent(viewModel).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                    val questions = viewModel.getState().dialog!!.items
                    items(questions) { question ->
                        SimilarityQuestionItem(

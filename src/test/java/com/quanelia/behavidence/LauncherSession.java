@@ -33,10 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 /** The launcher's session inside Robolectric (see Launcher); run only by the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
-    static String[] args = new String[0];
-
     @Test
     public void run() throws Exception {
+        String[] args = System.getProperty("launcher.args", "").split("\n");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (int index = 0; index < args.length - 1; index += 2) {
             if (args[index].equals("--data")) {
@@ -54,7 +53,7 @@ public class LauncherSession {
             System.out.println("MainActivity is not built yet (see build-exclusions.txt).");
             return;
         }
-        BackendServer.start(0, true);
+        System.out.println("backend at " + BackendServer.start(0, true).url() + " (its /admin/... door puts up codes, scores, notifications)");
         TestSupport.onlineNetwork();
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
@@ -73,6 +72,16 @@ public class LauncherSession {
             } else if (line.equals("back") && !views.isEmpty()) {
                 views.peek().get().onBackPressed();
                 if (views.peek().get().isFinishing()) views.pop().pause().stop().destroy();
+            } else if (line.equals("leave")) {
+                // the user closes the app and opens it again over an hour later, when the home checks the scores online anew
+                controller.pause().stop().destroy();
+                new app.prefs.PreferencesStore(RuntimeEnvironment.getApplication()).setMhssCheckTime(System.currentTimeMillis() - 3_600_001L);
+                controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            } else if (line.equals("widget")) {
+                com.quanelia.behavidence.widgets.ScoreWidgetReceiver widget = new com.quanelia.behavidence.widgets.ScoreWidgetReceiver();
+                widget.onReceive(RuntimeEnvironment.getApplication(), new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+                System.out.println("---- widget\n" + widget.getGlanceAppWidget().getShown().get(1).dump(0, new StringBuilder()));
             } else if (line.startsWith("used ")) {
                 String[] used = line.substring(5).trim().split("\\s+");
                 TestSupport.used(used[0], Integer.parseInt(used[1]), 0);
@@ -95,7 +104,7 @@ public class LauncherSession {
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {
-                System.out.println("? " + line + " (tap TEXT | type FIELD = TEXT | back | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit)");
+                System.out.println("? " + line + " (tap TEXT[#n] | type FIELD = TEXT | back | leave | widget | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit)");
             }
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null && !started.getComponent().getClassName().equals(main.getName())) {

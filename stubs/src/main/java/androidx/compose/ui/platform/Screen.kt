@@ -40,20 +40,25 @@ object Screen {
     fun nodes(): List<LayoutNode> = roots().flatMap { it.walk().toList() }
 
     /**
-     * Taps the last shown node that shows [text] (its own text, or one inside it) and can be clicked:
-     * the node itself or its nearest clickable ancestor. Returns false when there is none.
+     * Taps the last shown node that shows [text] (its own text, test tag or role, such as Button, RadioButton or Icon,
+     * or one inside it) and can be clicked: the node itself or its nearest clickable ancestor; "TEXT#n" taps the n-th
+     * such node in screen order (1 = the first). Returns false when there is none.
      */
     fun tap(text: String): Boolean {
-        val target = clickableFor { it.text == text || it.testTag == text } ?: return false
+        val nth = Regex("(.*)#(\\d+)").matchEntire(text)
+        val name = nth?.groupValues?.get(1) ?: text
+        val targets = clickablesFor { it.text == name || it.testTag == name || it.role == name }
+        val target = (if (nth == null) targets.lastOrNull() else targets.distinct().getOrNull(nth.groupValues[2].toInt() - 1))
+            ?: return false
         target.click!!.invoke()
         return true
     }
 
-    private fun clickableFor(match: (LayoutNode) -> Boolean): LayoutNode? {
-        var found: LayoutNode? = null
+    private fun clickablesFor(match: (LayoutNode) -> Boolean): List<LayoutNode> {
+        val found = ArrayList<LayoutNode>()
         fun visit(node: LayoutNode, clickable: LayoutNode?) {
             val here = if (node.click != null && node.enabled) node else clickable
-            if (match(node) && here != null) found = here
+            if (match(node) && here != null) found += here
             for (child in node.children) visit(child, here)
         }
         for (root in roots()) visit(root, null)

@@ -45,13 +45,16 @@ object Screen {
      * such node in screen order (1 = the first). Returns false when there is none.
      */
     fun tap(text: String): Boolean {
-        val nth = Regex("(.*)#(\\d+)").matchEntire(text)
-        val name = nth?.groupValues?.get(1) ?: text
-        val targets = clickablesFor { it.text == name || it.testTag == name || it.role == name }
-        val target = (if (nth == null) targets.lastOrNull() else targets.distinct().getOrNull(nth.groupValues[2].toInt() - 1))
+        val target = nthOrLast(text) { name -> clickablesFor { it.text == name || it.testTag == name || it.role == name } }
             ?: return false
         target.click!!.invoke()
         return true
+    }
+
+    /** For "NAME#n", the n-th (1 = the first) distinct one that [find] gives for NAME; for a plain NAME, its last. */
+    private fun nthOrLast(spec: String, find: (String) -> List<LayoutNode>): LayoutNode? {
+        val nth = Regex("(.*)#(\\d+)").matchEntire(spec) ?: return find(spec).lastOrNull()
+        return find(nth.groupValues[1]).distinct().getOrNull(nth.groupValues[2].toInt() - 1)
     }
 
     private fun clickablesFor(match: (LayoutNode) -> Boolean): List<LayoutNode> {
@@ -72,14 +75,12 @@ object Screen {
      * there is none.
      */
     fun type(field: String, text: String): Boolean {
-        val nth = Regex("(.*)#(\\d+)").matchEntire(field)
-        val name = nth?.groupValues?.get(1) ?: field
-        val fields = nodes().filter {
-            it.onValueChange != null &&
-                (it.label == name || it.testTag == name || it.value == name || name in it.texts())
-        }
-        val target = (if (nth == null) fields.lastOrNull() else fields.getOrNull(nth.groupValues[2].toInt() - 1))
-            ?: return false
+        val target = nthOrLast(field) { name ->
+            nodes().filter {
+                it.onValueChange != null &&
+                    (it.label == name || it.testTag == name || it.value == name || name in it.texts())
+            }
+        } ?: return false
         target.onValueChange!!.invoke(text)
         return true
     }

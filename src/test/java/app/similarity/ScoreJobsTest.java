@@ -128,10 +128,7 @@ public class ScoreJobsTest {
     @Test
     public void widgetShowsTheLatestDaysScores() throws Exception {
         homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
-        com.quanelia.behavidence.widgets.ScoreWidgetReceiver receiver = new com.quanelia.behavidence.widgets.ScoreWidgetReceiver();
-        receiver.onReceive(context, new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        String widget = receiver.getGlanceAppWidget().getShown().get(7).dump(0, new StringBuilder()).toString();
+        String widget = updateWidget(7);
         assertTrue(widget, widget.contains("\"45\nAnxiety\"") && widget.contains("\"80\nStress\"") && widget.contains("Last updated"));
     }
 

@@ -78,10 +78,7 @@ public class LauncherSession {
                 new app.prefs.PreferencesStore(RuntimeEnvironment.getApplication()).setMhssCheckTime(System.currentTimeMillis() - 3_600_001L);
                 controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
             } else if (line.equals("widget")) {
-                com.quanelia.behavidence.widgets.ScoreWidgetReceiver widget = new com.quanelia.behavidence.widgets.ScoreWidgetReceiver();
-                widget.onReceive(RuntimeEnvironment.getApplication(), new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
-                System.out.println("---- widget\n" + widget.getGlanceAppWidget().getShown().get(1).dump(0, new StringBuilder()));
+                System.out.println("---- widget\n" + TestSupport.updateWidget(1));
             } else if (line.startsWith("used ")) {
                 String[] used = line.substring(5).trim().split("\\s+");
                 TestSupport.used(used[0], Integer.parseInt(used[1]), 0);

@@ -144,6 +144,14 @@ public final class TestSupport {
         return false;
     }
 
+    /** Updates the home-screen widget {@code id} as the home screen asks (ACTION_APPWIDGET_UPDATE); its tree as text. */
+    public static String updateWidget(int id) {
+        com.quanelia.behavidence.widgets.ScoreWidgetReceiver receiver = new com.quanelia.behavidence.widgets.ScoreWidgetReceiver();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        return receiver.getGlanceAppWidget().getShown().get(id).dump(0, new StringBuilder()).toString();
+    }
+
     /** Idles the main looper until {@code check} gives non-null (at most 5 s). */
     public static <T> T await(Callable<T> check) throws Exception {
         for (int i = 0; i < 200; i++) {

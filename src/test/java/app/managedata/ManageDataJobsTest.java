@@ -8,20 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Screen;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.quanelia.android.sdk_internal.core.RoomDb.BehavidenceSDKInternalDb;
+import com.quanelia.behavidence.ui.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 23, 24 and 28 to 33 (manage data: join, scan, the lists, disconnect, delete, documents, support, about) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +34,12 @@ public class ManageDataJobsTest {
     }
 
     /** Guest → home → FAB "Profile". */
-    static void profile() throws Exception {
-        startApp(new Intent(Intent.ACTION_MAIN));
+    static ActivityController<MainActivity> profile() throws Exception {
+        ActivityController<MainActivity> app = startApp(new Intent(Intent.ACTION_MAIN));
         tap("Continue as a Guest");
         tap("MENU_FAB");
         tap("Profile");
+        return app;
     }
 
     /** Joins the research {@code code} from the manage-data screen (consent, its one question) and comes back to it. */
@@ -67,14 +66,6 @@ public class ManageDataJobsTest {
 
     static BehavidenceSDKInternalDb db() {
         return BehavidenceSDKInternalDb.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    /** Installs an app whose activity handles {@code filter} (a PDF viewer, a mail app). */
-    static void installApp(String name, IntentFilter filter) throws Exception {
-        ComponentName activity = new ComponentName(name, name + ".Main");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(activity);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
     /** Taps the first clickable shown after the text {@code text} (an icon button without a label). */
@@ -156,21 +147,11 @@ public class ManageDataJobsTest {
     @Test
     public void scannedQrCodeOpensItsQuestions() throws Exception {
         code("RES24", 3, QUESTION + ",");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        profile();
+        ActivityController<MainActivity> app = profile();
         tap("Scan Association Code");
+        assertTrue(await(() -> allow(app, Manifest.permission.CAMERA) ? true : null));
         awaitScreen("Scan Qr of Association");
-        show("RES24");
+        showQr("RES24");
         awaitScreen("How do you sleep?");
-    }
-
-    /** Shows the camera a QR code of {@code text} (made with ZXing's writer). */
-    static void show(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        byte[] luminance = new byte[200 * 200];
-        for (int y = 0; y < 200; y++) {
-            for (int x = 0; x < 200; x++) luminance[y * 200 + x] = (byte) (matrix.get(x, y) ? 0 : 255);
-        }
-        androidx.camera.lifecycle.ProcessCameraProvider.get().deliverFrame(y.g0_2.luminance(luminance, 200, 200));
     }
 }

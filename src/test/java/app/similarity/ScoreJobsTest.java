@@ -33,11 +33,6 @@ public class ScoreJobsTest {
         if (app != null) app.pause().stop().destroy();
     }
 
-    private void usageAccess(int mode) {
-        Shadows.shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(), mode);
-    }
-
     /** A new guest without usage access: the permission screen, after its button was tapped. */
     private ActivityController<MainActivity> guestOnPermissionScreen() throws Exception {
         usageAccess(AppOpsManager.MODE_IGNORED);
@@ -65,8 +60,7 @@ public class ScoreJobsTest {
                 + "},{\"id\":\"3\",\"score\":" + s[3] + "}]}");
         }
         post("/admin/activation", activation);
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        app.pause().stop().restart().start().resume();
+        allowUsage(app);
         awaitScreen("Take a test");
     }
 
@@ -155,7 +149,7 @@ public class ScoreJobsTest {
         homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
         tapFirst(null, "Worry");
         String screen = awaitScreen("MHSS");
-        assertTrue(screen, screen.contains("Text \"Worry\""));
+        assertTrue(screen, screen.contains("Text \"Worry\"") && screen.contains("AndroidView\n  Chart [: 40.0 45.0]"));
     }
 
     @Test

@@ -42,11 +42,6 @@ public class SelfTestJobsTest {
             + "\"questionTitles\":[\"\"],\"questionDetails\":[\"\"],\"questionGroups\":[[" + questions + "]]}");
     }
 
-    private void usageAccess(int mode) {
-        Shadows.shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(), mode);
-    }
-
     /** A new guest whose four tiles have yesterday's scores (an admin's), once usage access is granted. */
     private void homeWithScores() throws Exception {
         String before = get("/admin/users");
@@ -62,8 +57,7 @@ public class SelfTestJobsTest {
             + day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
             + ",\"scores\":[{\"id\":\"0\",\"score\":40},{\"id\":\"1\",\"score\":50},{\"id\":\"2\",\"score\":60},{\"id\":\"3\",\"score\":70}]}");
         post("/admin/activation", "{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        app.pause().stop().restart().start().resume();
+        allowUsage(app);
         awaitScreen("Take a test");
     }
 

@@ -8,7 +8,8 @@ import org.junit.runner.Result;
  * Starts the app as Android would, under Robolectric: the Application, then MainActivity with the intent
  * the arguments describe (--extra key=value, --data uri). It prints the screen after each change and reads
  * the user's actions from standard input, one a line, until end of input:
- * tap TEXT[#n] | type FIELD = TEXT | back | leave | widget | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit.
+ * tap TEXT[#n] | type FIELD = TEXT | back | leave | open URI | allow usage | allow camera | qr TEXT | widget | push KEY=VALUE ...
+ * | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit.
  */
 public final class Launcher {
     private Launcher() {}

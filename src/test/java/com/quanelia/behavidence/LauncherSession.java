@@ -3,12 +3,13 @@ package com.quanelia.behavidence;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.Screen;
 import androidx.work.Configuration;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session inside Robolectric (see Launcher); run only by the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,14 @@ public class LauncherSession {
         }
         System.out.println("backend at " + BackendServer.start(0, true).url() + " (its /admin/... door puts up codes, scores, notifications)");
         TestSupport.onlineNetwork();
+        // the phone: a new install (usage access off), with a mail app and a PDF viewer
+        TestSupport.usageAccess(android.app.AppOpsManager.MODE_IGNORED);
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
+        mail.addDataScheme("mailto");
+        TestSupport.installApp("mail.app", mail);
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addDataType("application/pdf");
+        TestSupport.installApp("pdf.viewer", pdf);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         String shown = show(null);
@@ -72,11 +82,23 @@ public class LauncherSession {
             } else if (line.equals("back") && !views.isEmpty()) {
                 views.peek().get().onBackPressed();
                 if (views.peek().get().isFinishing()) views.pop().pause().stop().destroy();
-            } else if (line.equals("leave")) {
-                // the user closes the app and opens it again over an hour later, when the home checks the scores online anew
+            } else if (line.equals("leave") || line.startsWith("open ")) {
+                // leave: the user closes the app and opens it again over an hour later, when the home checks the scores online
+                // anew; open: a link opened from outside (a sign-in redirect, a research link) starts a new MainActivity
                 controller.pause().stop().destroy();
-                new app.prefs.PreferencesStore(RuntimeEnvironment.getApplication()).setMhssCheckTime(System.currentTimeMillis() - 3_600_001L);
-                controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+                Intent next = new Intent(Intent.ACTION_MAIN);
+                if (line.equals("leave")) {
+                    new app.prefs.PreferencesStore(RuntimeEnvironment.getApplication()).setMhssCheckTime(System.currentTimeMillis() - 3_600_001L);
+                } else {
+                    next = new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim()));
+                }
+                controller = Robolectric.buildActivity(main, next).setup();
+            } else if (line.equals("allow usage")) {
+                TestSupport.allowUsage(controller);
+            } else if (line.equals("allow camera")) {
+                report(TestSupport.allow(controller, android.Manifest.permission.CAMERA), line);
+            } else if (line.startsWith("qr ")) {
+                TestSupport.showQr(line.substring(3).trim());
             } else if (line.equals("widget")) {
                 System.out.println("---- widget\n" + TestSupport.updateWidget(1));
             } else if (line.startsWith("used ")) {
@@ -101,42 +123,26 @@ public class LauncherSession {
             } else if (line.equals("screen")) {
                 shown = null;
             } else if (!line.isEmpty()) {
-                System.out.println("? " + line + " (tap TEXT[#n] | type FIELD = TEXT | back | leave | widget | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit)");
+                System.out.println("? " + line + " (" + COMMANDS + ")");
             }
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null && !started.getComponent().getClassName().equals(main.getName())) {
                 views.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
             } else if (started != null && started.getComponent() == null) {
-                System.out.println("-> opens " + started.getAction() + (started.getData() != null ? " " + started.getDataString() : ""));
+                String[] to = started.getStringArrayExtra(Intent.EXTRA_EMAIL);
+                System.out.println("-> opens " + started.getAction() + (started.getData() != null ? " " + started.getDataString() : "")
+                    + (started.getType() != null ? " " + started.getType() : "") + (to != null ? " to " + String.join(", ", to) : ""));
             }
             shown = show(shown);
         }
         controller.pause().stop().destroy();
     }
 
+    static final String COMMANDS = "tap TEXT[#n] | type FIELD = TEXT | back | leave | open URI | allow usage | allow camera | qr TEXT"
+        + " | widget | push KEY=VALUE ... | route ROUTE | used PACKAGE N | charts frequency|usage | wait | screen | quit";
+
     /** The app's View-based activities started over MainActivity (the usage charts), the newest first. */
     private static final java.util.Deque<ActivityController<? extends Activity>> views = new java.util.ArrayDeque<>();
-
-    /** The views shown by the newest View-based activity and its dialog: a line for each text and chart. */
-    private static void dumpViews(View view, String indent, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(indent).append(view instanceof android.widget.Button ? "Button " : "Text ").append('"').append(((TextView) view).getText()).append("\"\n");
-        } else if (view instanceof com.github.mikephil.charting.charts.Chart) {
-            com.github.mikephil.charting.data.ChartData<?> data = ((com.github.mikephil.charting.charts.Chart<?>) view).getData();
-            out.append(indent).append("Chart");
-            for (int i = 0; data != null && i < data.getDataSetCount(); i++) {
-                com.github.mikephil.charting.data.DataSet<?> set = (com.github.mikephil.charting.data.DataSet<?>) data.getDataSetByIndex(i);
-                out.append(" [").append(set.getLabel()).append(':');
-                for (int j = 0; j < set.getEntryCount(); j++) out.append(' ').append(set.getEntryForIndex(j).getY());
-                out.append(']');
-            }
-            out.append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dumpViews(((ViewGroup) view).getChildAt(i), indent + (view.isClickable() ? "  " : ""), out);
-        }
-    }
 
     private static View[] windows() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -156,13 +162,30 @@ public class LauncherSession {
         if (!done) System.out.println("! nothing on screen for: " + line);
     }
 
-    /** Lets the main thread run what is pending, then prints the screen if it changed. */
+    /** The notifications already printed. */
+    private static final java.util.Set<Notification> notified = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private static int toasts;
+
+    /**
+     * Lets the main thread run what is pending, prints each notification the app posted and each toast it showed since,
+     * then the screen if it changed.
+     */
     private static String show(String before) {
         shadowOf(Looper.getMainLooper()).idle();
+        for (Notification posted : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(posted)) {
+                System.out.println("-> notification \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
+                    + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("-> toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         String now = Screen.INSTANCE.dump();
         if (!views.isEmpty()) {
             StringBuilder out = new StringBuilder();
-            for (View window : windows()) dumpViews(window, "", out);
+            for (View window : windows()) Screen.INSTANCE.dumpView(window, "", out);
             now = out.toString();
         }
         if (!now.equals(before)) System.out.println("----\n" + now);

@@ -133,6 +133,52 @@ public final class TestSupport {
         }
     }
 
+    /** Usage access, which a new install has off ({@code AppOpsManager.MODE_IGNORED}), in {@code mode}. */
+    public static void usageAccess(int mode) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class))
+            .setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), mode);
+    }
+
+    /** The user turns usage access on in the settings {@code app} opened and comes back to it. */
+    public static void allowUsage(ActivityController<?> app) {
+        app.pause().stop();
+        usageAccess(android.app.AppOpsManager.MODE_ALLOWED);
+        app.restart().start().resume();
+    }
+
+    /**
+     * The user allows {@code permission} in the permission dialog over {@code app}; the activity gets the answer as
+     * Android hands it. False when its last request asked for no such permission.
+     */
+    public static boolean allow(ActivityController<?> app, String permission) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.get()).getLastRequestedPermission();
+        if (request == null || !java.util.Arrays.asList(request.requestedPermissions).contains(permission)) return false;
+        app.pause();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        app.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        app.resume();
+        return true;
+    }
+
+    /** Installs an app whose activity handles {@code filter} (a PDF viewer, a mail app). */
+    public static void installApp(String name, android.content.IntentFilter filter) {
+        android.content.ComponentName activity = new android.content.ComponentName(name, name + ".Main");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(activity);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(activity, filter);
+    }
+
+    /** Shows the camera a QR code of {@code text} (made with ZXing's writer): a frame for the bound analyzer. */
+    public static void showQr(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        byte[] luminance = new byte[200 * 200];
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) luminance[y * 200 + x] = (byte) (matrix.get(x, y) ? 0 : 255);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.get().deliverFrame(y.g0_2.luminance(luminance, 200, 200));
+    }
+
     /** Taps the shown text {@code text} under {@code view} (or the row holding it). */
     public static boolean click(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {

@@ -50,10 +50,6 @@ public class UsageChartsTest {
         awaitScreen("MENU_FAB");
     }
 
-    private void usageAccess(int mode) {
-        Shadows.shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), main.getPackageName(), mode);
-    }
-
     /** Writes journal entries as the user does, from the home's menu. */
     private static void writeJournal(String... texts) throws Exception {
         tap("MENU_FAB");
@@ -147,8 +143,7 @@ public class UsageChartsTest {
                 + today.minusDays(back).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
                 + ",\"scores\":[{\"id\":\"1\",\"score\":" + (40 + back) + "}]}");
         }
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        app.pause().stop().restart().start().resume();
+        allowUsage(app);
         awaitScreen("MENU_FAB");
         await(() -> BehavidenceSDKInternalDb.getDatabase(main).getEventDao().getTop(2, false).size() == 2 ? true : null);
         writeJournal("Slept well");

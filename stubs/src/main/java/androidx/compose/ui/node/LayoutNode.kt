@@ -25,6 +25,9 @@ class LayoutNode {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
 
+    /** The Android View an AndroidView node shows. */
+    var view: android.view.View? = null
+
     /** What going back does while this node is shown (a dialog's dismiss, a BackHandler). */
     var onBack: (() -> Unit)? = null
 
@@ -60,6 +63,7 @@ class LayoutNode {
             out.append("  ".repeat(indent)).append(own).append('\n')
             indent + 1
         } else indent
+        view?.takeIf { it !is android.widget.TextView }?.let { androidx.compose.ui.platform.Screen.dumpView(it, "  ".repeat(childIndent), out) }
         for (child in children) child.dump(childIndent, out)
         return out
     }

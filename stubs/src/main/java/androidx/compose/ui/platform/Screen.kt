@@ -2,7 +2,13 @@
 // (tap a text, type into a field), for the app's launcher and tests.
 package androidx.compose.ui.platform
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
+import com.github.mikephil.charting.charts.Chart
+import com.github.mikephil.charting.data.DataSet
 import java.util.concurrent.CopyOnWriteArrayList
 
 object Screen {
@@ -35,6 +41,31 @@ object Screen {
 
     /** The screen as indented text. */
     fun dump(): String = roots().joinToString("") { it.dump().toString() }
+
+    /**
+     * What an Android View shows (an AndroidView's view, an activity's window), as lines of the screen: each shown text
+     * or button, and each chart's data sets with their values; what a clickable view holds is indented under it.
+     */
+    fun dumpView(view: View, indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotEmpty()) {
+            out.append(indent).append(if (view is Button) "Button " else "Text ").append('"').append(view.text).append("\"\n")
+        } else if (view is Chart<*>) {
+            val data = view.data
+            out.append(indent).append("Chart")
+            for (i in 0 until (data?.dataSetCount ?: 0)) {
+                val set = data!!.getDataSetByIndex(i) as DataSet<*>
+                out.append(" [").append(set.label).append(':')
+                for (j in 0 until set.entryCount) out.append(' ').append(set.getEntryForIndex(j).y)
+                out.append(']')
+            }
+            out.append('\n')
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) dumpView(view.getChildAt(i), if (view.isClickable) "$indent  " else indent, out)
+        }
+        return out
+    }
 
     /** Every node shown, parents first. */
     fun nodes(): List<LayoutNode> = roots().flatMap { it.walk().toList() }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's ui AndroidView (not served here): the view is made once by factory (with the host's
-// Context), update runs on each composition, and a node with role "AndroidView" shows it (a TextView's text). A
+// Context), update runs on each composition, and a node with role "AndroidView" shows it (a TextView's text, or
+// the lines of what another view shows, such as a chart's values). A
 // ComposeView it makes composes with this composition's CompositionLocals, as a sub-composition does, and ends
 // with the AndroidView.
 @file:JvmName("AndroidView_androidKt")
@@ -44,5 +45,6 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     UiNode(modifier, update = { node ->
         node.role = "AndroidView"
         node.text = (view as? TextView)?.text?.toString()
+        node.view = view
     })
 }

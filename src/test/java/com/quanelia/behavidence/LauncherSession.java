@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -59,12 +58,8 @@ public class LauncherSession {
         TestSupport.onlineNetwork();
         // the phone: a new install (usage access off), with a mail app and a PDF viewer
         TestSupport.usageAccess(android.app.AppOpsManager.MODE_IGNORED);
-        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
-        mail.addDataScheme("mailto");
-        TestSupport.installApp("mail.app", mail);
-        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
-        pdf.addDataType("application/pdf");
-        TestSupport.installApp("pdf.viewer", pdf);
+        TestSupport.installMailApp();
+        TestSupport.installPdfViewer();
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         String shown = show(null);

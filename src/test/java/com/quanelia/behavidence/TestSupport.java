@@ -161,8 +161,22 @@ public final class TestSupport {
         return true;
     }
 
-    /** Installs an app whose activity handles {@code filter} (a PDF viewer, a mail app). */
-    public static void installApp(String name, android.content.IntentFilter filter) {
+    /** Installs a mail app (its activity takes mailto: links). */
+    public static void installMailApp() {
+        android.content.IntentFilter mail = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+        mail.addDataScheme("mailto");
+        installApp("mail.app", mail);
+    }
+
+    /** Installs a PDF viewer (its activity views application/pdf). */
+    public static void installPdfViewer() throws android.content.IntentFilter.MalformedMimeTypeException {
+        android.content.IntentFilter pdf = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        pdf.addDataType("application/pdf");
+        installApp("pdf.viewer", pdf);
+    }
+
+    /** Installs an app whose activity handles {@code filter}. */
+    private static void installApp(String name, android.content.IntentFilter filter) {
         android.content.ComponentName activity = new android.content.ComponentName(name, name + ".Main");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(activity);

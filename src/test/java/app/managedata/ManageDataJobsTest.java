@@ -128,15 +128,22 @@ public class ManageDataJobsTest {
 
     @Test
     public void aboutScreenAndSupportMail() throws Exception {
+        freshApp();
+        post("/admin/files", "{\"name\":\"behavidence-pdf-docs/ConsentForm.pdf\",\"text\":\"%PDF-1.4 Behavidence\"}");
         profile();
         tap("Powered by Lumatrix");
         awaitScreen("About Behavidence");
         Application app = RuntimeEnvironment.getApplication();
         installMailApp();
+        installPdfViewer();
         tap("Support");
         Intent sent = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("mailto:", sent.getDataString());
         assertEquals("support@company.example", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        tap("Consent Form");
+        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("application/pdf", opened.getType());
+        assertEquals("%PDF-1.4 Behavidence", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(opened.getData().getPath()))));
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.net.InetSocketAddress;
  * Serves, on one local port, every host the app calls: the sign-in service (auth.example: /signup, /signin,
  * /anonymous, /oauth2/*, /password/*, /signout, /confirm), the backend (api.example/prod: /prod/...), the
  * activation service (/dev/mobile/activation), the profile service (/prod/data/profile) and the migration service
- * (/prod/migrate/anonymous), and the documents customizations link to (/files/{name}). {@link #start(int)} with {@code point = true} sets the app's setting
+ * (/prod/migrate/anonymous), and the documents customizations and the app's own (BEHAVIDENCE_FILE) link to (/files/{name}). {@link #start(int)} with {@code point = true} sets the app's setting
  * {@code behavidence.server} to this server.
  */
 public final class BackendServer {
@@ -45,7 +45,7 @@ public final class BackendServer {
 
     void serve(HttpExchange exchange) throws IOException {
         try {
-            Http http = new Http(exchange, exchange.getRequestURI().getPath());
+            Http http = new Http(exchange, exchange.getRequestURI().getRawPath());
             try {
                 synchronized (this) {
                     route(http);

@@ -128,13 +128,16 @@ public final class ParticipationDaoImpl implements ParticipationDao {
 
     @Override
     public void insertOrganization(OrganizationRoom organization) {
-        execute("INSERT OR REPLACE INTO `OrganizationRoom` (`organizationName`,`website`) VALUES (?,?)",
+        // an upsert: a replaced row would be deleted first, and the rows referring to it with it (or set to null)
+        execute("INSERT INTO `OrganizationRoom` (`organizationName`,`website`) VALUES (?,?) ON CONFLICT(`organizationName`) DO UPDATE SET `website` = excluded.`website`",
                 organization.organizationName, organization.website);
     }
 
     @Override
     public void insertAdmin(AdminRoom admin) {
-        execute("INSERT OR REPLACE INTO `AdminRoom` (`id`,`name`,`middleName`,`organizationalName`,`email`,`address`,`organization`) VALUES (?,?,?,?,?,?,?)",
+        execute("INSERT INTO `AdminRoom` (`id`,`name`,`middleName`,`organizationalName`,`email`,`address`,`organization`) VALUES (?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET "
+                + "`name` = excluded.`name`, `middleName` = excluded.`middleName`, `organizationalName` = excluded.`organizationalName`, "
+                + "`email` = excluded.`email`, `address` = excluded.`address`, `organization` = excluded.`organization`",
                 admin.id, admin.name, admin.middleName, admin.organizationalName, admin.email, admin.address, admin.organization);
     }
 

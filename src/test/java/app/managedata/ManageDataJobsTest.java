@@ -96,6 +96,24 @@ public class ManageDataJobsTest {
     }
 
     @Test
+    public void researchCodesOfOneAdminAreAllListed() throws Exception {
+        freshApp();
+        for (String code : new String[] {"RES30A", "RES30B"}) {
+            post("/admin/codes", "{\"code\":\"" + code + "\",\"codeType\":3,\"name\":\"Study\",\"admin\":{\"adminId\":\"adm30\"}}");
+        }
+        profile();
+        awaitScreen("You are not sharing your scores to anyone");
+        for (String code : new String[] {"RES30A", "RES30B"}) {
+            post("/prod/codes/" + code + "/answers", "{\"answers\":[]}", auth.AuthRepository.instance.getCredentials().execute().getToken());
+        }
+        tap("Back");
+        tap("MENU_FAB");
+        tap("Profile");
+        awaitScreen("Code: RES30A");
+        awaitScreen("Code: RES30B");
+    }
+
+    @Test
     public void associationDocumentIsDownloadedAndOpenedThenTheAssociationDisconnected() throws Exception {
         freshApp();
         post("/admin/files", "{\"name\":\"consent.pdf\",\"text\":\"%PDF-1.4 consent\"}");

@@ -144,16 +144,17 @@ final class Data {
                 return object("associations", associations, "researches", researches);
             }
             case "customizations": {
-                if (Http.decode(parts[1]).equals("BEHAVIDENCE_FILE") && parts.length == 4 && parts[2].equals("documents")) {
+                String id = Http.decode(parts[1]);
+                if (id.equals("BEHAVIDENCE_FILE") && parts.length == 4 && parts[2].equals("documents")) {
                     // the app's own documents: the file an admin put up under that path
                     if (!files.containsKey(Http.decode(parts[3]))) {
                         throw new Http.Failure(404, "Document not found");
                     }
                     return object("url", "http://" + http.header("Host") + "/files/" + parts[3]);
                 }
-                JsonObject customization = customizations.get(Http.decode(parts[1]));
-                if (customization == null && codes.containsKey(Http.decode(parts[1]))) {
-                    customization = customizations.get(str(codes.get(Http.decode(parts[1])), "customizationId", ""));
+                JsonObject customization = customizations.get(id);
+                if (customization == null && codes.containsKey(id)) {
+                    customization = customizations.get(str(codes.get(id), "customizationId", ""));
                 }
                 if (customization == null) {
                     throw new Http.Failure(404, "Customization not found");

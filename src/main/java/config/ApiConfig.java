@@ -7,7 +7,8 @@ import java.net.URI;
 /**
  * Stage and base URLs of the services the app talks to. The system property {@code behavidence.server}
  * (for example {@code http://127.0.0.1:8080}) points every base URL (activation, profile, migration, the
- * backend and the sign-in service) at one server on this machine; without it the URLs stay as written.
+ * backend and the sign-in service), and the company website's downloads, at one server on this machine; without it
+ * the URLs stay as written.
  */
 public class ApiConfig {
     public static final String SERVER_PROPERTY = "behavidence.server";

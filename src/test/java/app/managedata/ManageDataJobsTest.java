@@ -148,6 +148,7 @@ public class ManageDataJobsTest {
     public void aboutScreenAndSupportMail() throws Exception {
         freshApp();
         post("/admin/files", "{\"name\":\"behavidence-pdf-docs/ConsentForm.pdf\",\"text\":\"%PDF-1.4 Behavidence\"}");
+        post("/admin/files", "{\"name\":\"_files/ugd/629163_e6553a51eed845c8bdf2c6be5cab8cb7.pdf\",\"text\":\"%PDF-1.4 Terms\"}");
         profile();
         tap("Powered by Lumatrix");
         awaitScreen("About Behavidence");
@@ -162,6 +163,10 @@ public class ManageDataJobsTest {
         Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("application/pdf", opened.getType());
         assertEquals("%PDF-1.4 Behavidence", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(opened.getData().getPath()))));
+        tap("Terms & Conditions");
+        Intent terms = await(() -> shadowOf(app).getNextStartedActivity());
+        assertTrue(terms.getDataString().contains("Example_T_and_C_"));
+        assertEquals("%PDF-1.4 Terms", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(terms.getData().getPath()))));
     }
 
     @Test

@@ -12,7 +12,8 @@ import java.net.InetSocketAddress;
  * Serves, on one local port, every host the app calls: the sign-in service (auth.example: /signup, /signin,
  * /anonymous, /oauth2/*, /password/*, /signout, /confirm), the backend (api.example/prod: /prod/...), the
  * activation service (/dev/mobile/activation), the profile service (/prod/data/profile) and the migration service
- * (/prod/migrate/anonymous), and the documents customizations and the app's own (BEHAVIDENCE_FILE) link to (/files/{name}). {@link #start(int)} with {@code point = true} sets the app's setting
+ * (/prod/migrate/anonymous), and the documents customizations and the app's own (BEHAVIDENCE_FILE) link to (/files/{name}), and the company website's files
+ * (a GET of any other path an admin put a file under, such as /_files/ugd/{name}). {@link #start(int)} with {@code point = true} sets the app's setting
  * {@code behavidence.server} to this server.
  */
 public final class BackendServer {
@@ -96,6 +97,11 @@ public final class BackendServer {
                 throw new Http.Failure(404, "No such file");
             }
             http.sendText(200, "application/pdf", text);
+            return;
+        }
+        String siteFile = data.files.get(Http.decode(path.substring(1)));
+        if (http.method.equals("GET") && siteFile != null) {
+            http.sendText(200, "application/pdf", siteFile);
             return;
         }
         if (parts[0].equals("prod") && parts.length > 1) {

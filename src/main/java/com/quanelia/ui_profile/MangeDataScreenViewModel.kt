@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.common.Resource
+import config.ApiConfig
 import app.download.DownloadState as DataState
 import validation.CodeValidator
 
@@ -194,7 +195,7 @@ class MangeDataScreenViewModel(
             fetch.f.b(wj.d_2(fetch, fetchListener, false, false))
         }
 
-        val request = sj.m_2(fileURL, file)
+        val request = sj.m_2(ApiConfig.resolve(fileURL), file)
         request.b(1)
         request.a(2)
         fetch.a(

@@ -148,8 +148,8 @@ public class ScoreJobsTest {
     public void scoreDetailShowsTheHistory() throws Exception {
         homeWithScores("{\"activations\":[\"0\",\"1\",\"2\",\"3\"]}");
         tapFirst(null, "Worry");
-        String screen = awaitScreen("MHSS");
-        assertTrue(screen, screen.contains("Text \"Worry\"") && screen.contains("AndroidView\n  Chart [: 40.0 45.0]"));
+        String screen = awaitScreen("AndroidView\n  Chart [: 40.0 45.0]");
+        assertTrue(screen, screen.contains("Text \"MHSS\"") && screen.contains("Text \"Worry\""));
     }
 
     @Test
